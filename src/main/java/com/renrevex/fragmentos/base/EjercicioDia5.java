@@ -1,0 +1,101 @@
+package com.renrevex.fragmentos.base;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.ListFragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.renrevex.adaptadores.CustomAdapterEjerciciosRutinas;
+import com.renrevex.database.DBhelper;
+import com.renrevex.primitiva.Ejercicios;
+import com.renrevex.projectgym.EjercicioRutinaDetalle;
+import com.renrevex.projectgym.R;
+
+import java.util.ArrayList;
+
+/**
+ * Exercise list for day "5" of the current routine.
+ */
+public class EjercicioDia5 extends ListFragment {
+	ArrayList<Ejercicios> resultados;
+	ArrayList<String[]> arrayEjercicios;
+	String idRutina;
+	CustomAdapterEjerciciosRutinas adapter;
+	TextView estado;
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		View view = inflater.inflate(R.layout.dia, container, false);
+		return view;
+	}
+
+	@Override
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+		estado=(TextView) getView().findViewById(R.id.textView_estado);
+		ListView lista = getListView();
+		resultados = new ArrayList<Ejercicios>();
+		// The routine id is read from the host intent's "key_rutina" extra.
+		idRutina = getActivity().getIntent().getExtras().getString("key_rutina");
+		arrayEjercicios = new ArrayList<String[]>();
+		// Informacin para la lista
+		DBhelper bd = new DBhelper(getActivity()
+				.getApplicationContext());
+		bd.abrir();
+		// Each row array is read at index 12, so it must have at least 13 entries.
+		arrayEjercicios = bd.leerDiaEjercicios(idRutina, "5");
+		for (int i = 0; i < arrayEjercicios.size(); i++) {
+			String p[] = arrayEjercicios.get(i);
+			resultados.add(new Ejercicios(p[0], p[1], p[2], p[7], p[12]));
+		}
+		bd.cerar();
+		// With no exercises for day "5", the rest-day string is shown.
+		if(resultados.size()==0){
+			estado.setText(R.string.descanso);
+		}
+		// The day "5" passed here must match the query and the "extraIdDia" extra.
+		adapter= new CustomAdapterEjerciciosRutinas(getActivity(), resultados,"5", idRutina);
+		lista.setAdapter(adapter);
+	}
+
+	@Override
+	public void onListItemClick(ListView parent, View view, int position, long id) {
+		Ejercicios ej= (Ejercicios) parent.getItemAtPosition(position);
+		Intent intent= new Intent(getActivity(), EjercicioRutinaDetalle.class);
+		intent.putExtra("extraIdEjercicio", ej.get_id());
+		intent.putExtra("extraIdDia", "5");
+		intent.putExtra("extraIdRutina", idRutina);
+		startActivity(intent);
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		// Reloads on every resume. The adapter is already built by onActivityCreated.
+		actualizarLista();
+	}
+	
+	private void actualizarLista(){
+		DBhelper bd=new DBhelper(getActivity());
+		bd.abrir();
+		// The adapter references resultados, so it is refilled in place rather than replaced.
+		resultados.clear();
+		arrayEjercicios.clear();
+		arrayEjercicios = bd.leerDiaEjercicios(idRutina, "5");
+		for(int i=0; i<arrayEjercicios.size(); i++){
+			String[] ej = arrayEjercicios.get(i);
+			resultados.add(new Ejercicios(ej[0], ej[1], ej[2], ej[7], ej[12]));
+		}
+		bd.cerar();
+		// Makes the ListView pick up the refilled list.
+		adapter.notifyDataSetChanged();
+		if(resultados.size()==0){
+			estado.setText(R.string.descanso);
+		}
+	}
+}

@@ -1,0 +1,250 @@
+package com.renrevex.fragmentos.grupos;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.renrevex.adaptadores.CustomAdapter;
+import com.renrevex.database.DBhelper;
+import com.renrevex.primitiva.Ejercicios;
+import com.renrevex.projectgym.AddEjercicio;
+import com.renrevex.projectgym.R;
+import com.melnykov.fab.FloatingActionButton;
+import com.melnykov.fab.ScrollDirectionListener;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * Lists the cardio exercises from the database, sorted by the title in the device language, and
+ * hands the chosen exercise id to the host activity.
+ */
+public class FragmentCardeo extends Fragment {
+
+	//ESTE ARRAYLIST SE UTILIZA PARA CARGAR LOS RESULTADOS DE EJERCICIOS DE LA BASE DE DATOS
+		ArrayList<Ejercicios> resultados = new ArrayList<Ejercicios>();
+
+		/**
+		 * Read once when the fragment is built; a language change while the fragment lives does
+		 * not re-pick the sort field.
+		 */
+		String sigla = Locale.getDefault().getLanguage();
+
+		ListView lista;
+		CustomAdapter adapter;	
+	
+	// Container Activity must implement this interface
+		public interface OnHeadlineSelectedListener {
+			void onArticleSelected(String clave, String ID);
+		}
+
+		OnHeadlineSelectedListener mCallback;
+
+		@Override
+		public void onAttach(Context context) {
+			super.onAttach(context);
+
+			// This makes sure that the container activity has implemented
+			// the callback interface. If not, it throws an exception
+			try {
+				// The host activity must implement this fragment's own nested
+				// OnHeadlineSelectedListener; a same-named interface from a sibling fragment class
+				// is a different type and fails this cast.
+				mCallback = (OnHeadlineSelectedListener) context;
+			} catch (ClassCastException e) {
+				throw new ClassCastException(context.toString()
+						+ " must implement OnHeadlineSelectedListener");
+			}
+		}
+	
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		// Inflate the layout for this fragment
+		return inflater.inflate(R.layout.fragment_lista_de_grupo, container, false);
+	}
+	
+	@Override
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+
+		// The list and the button are looked up in the activity, so the inflated layout must
+		// already be attached there; this is why the lookup waits for onActivityCreated.
+		lista = (ListView) getActivity().findViewById(R.id.lista);
+		FloatingActionButton fab = (FloatingActionButton) getActivity().findViewById(R.id.fab);
+		
+		//LEER EL CURSOR PARA PODER USARLO
+		DBhelper bd = new DBhelper(getActivity());
+		bd.abrir();
+		// Column positions read in addToLista (0, 1, 2, 7 and 12) must match the row shape this
+		// query returns.
+		Cursor cursor = bd.leerCardio();
+		if (cursor.moveToFirst()) {
+			do {
+				addToLista(cursor);
+			} while (cursor.moveToNext());
+		}
+		
+		bd.cerar();
+		
+		//ORDENAR EL ARRAYLIST
+				//comparar dos objetos
+		if(sigla.equals("es"))
+		{
+			// Only the language code "es" sorts by the Spanish title; every other language sorts
+			// by the English title. compareTo is case-sensitive, so "Zancada" sorts before
+			// "abdominal".
+			Collections.sort(resultados, new  Comparator<Object>(){
+				@Override
+				public int compare(Object o1, Object o2) {
+					Ejercicios u1=(Ejercicios)o1;
+					Ejercicios u2=(Ejercicios)o2;
+					return new String(u1.get_titulo()).compareTo(new String(u2.get_titulo()));
+				}
+			});
+		}else{
+			Collections.sort(resultados, new  Comparator<Object>(){
+				@Override
+				public int compare(Object o1, Object o2) {
+					Ejercicios u1=(Ejercicios)o1;
+					Ejercicios u2=(Ejercicios)o2;
+					return new String(u1.get_titulo_ingles()).compareTo(new String(u2.get_titulo_ingles()));
+				}
+			});
+		}
+		
+		//adaptar esa lista ---->
+		adapter = new CustomAdapter(getActivity(), resultados, this.getClass().getSimpleName());
+		// The adapter holds this same list object, so later clear and refill in actualizarLista
+		// show up after notifyDataSetChanged without a new adapter.
+		lista.setAdapter(adapter);
+		
+		lista.setOnItemClickListener(new AdapterView.OnItemClickListener()
+		{
+			@Override
+			public void onItemClick(AdapterView<?> a, View v,int position, long id) {
+				Ejercicios ejercicio = (Ejercicios) a.getItemAtPosition(position);
+	            // The key "extraIdEjercicio" is what the host receives to open the chosen
+	            // exercise.
+	            mCallback.onArticleSelected("extraIdEjercicio", ejercicio.get_id());
+				
+			}
+	
+		});
+
+
+		// Code us this method to attach the FAB to the list
+		fab.attachToListView(lista, new ScrollDirectionListener() {
+        	  @Override
+        	  public void onScrollDown() {
+        	  }
+
+        	  @Override
+        	  public void onScrollUp() {
+        	  }
+
+
+        	});
+		
+		fab.setOnClickListener(new View.OnClickListener() {
+        	  @Override
+        	  public void onClick(View v) {
+        		  Intent i = new Intent(getActivity().getApplicationContext(),AddEjercicio.class );
+				  // Value 3 tells AddEjercicio which group the new exercise belongs to; each group
+				  // fragment sends its own number.
+				  i.putExtra("key_add_ejercicios",3);
+        		  startActivity(i);
+        	  }
+        	});
+	}
+	
+	/**
+	 * Appends one row to resultados without clearing it; callers must clear first to avoid
+	 * duplicates.
+	 */
+	public void addToLista(Cursor cursor) {
+
+		String idBase = cursor.getString(0);
+		String nomb = cursor.getString(1);
+		String nomb_ing = cursor.getString(2);
+		String video = cursor.getString(7);
+		String nivel = cursor.getString(12);
+
+		resultados.add(new Ejercicios(idBase, nomb, nomb_ing, video, nivel));
+		
+	}
+
+
+	
+	
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		// onResume runs right after onActivityCreated too, so the list is read twice on first
+		// display; the clear inside actualizarLista keeps it from doubling.
+		actualizarLista();
+	}
+	
+	/**
+	 * Reloads rows from the database so exercises added through AddEjercicio appear on return;
+	 * needs adapter already set by onActivityCreated.
+	 */
+	private void actualizarLista(){
+		DBhelper bd = new DBhelper(getActivity());
+		bd.abrir();
+		Cursor cursor = bd.leerCardio();
+		// Cleared only after the query, before the refill, so the list holds exactly the current
+		// rows.
+		resultados.clear();
+		
+		if (cursor.moveToFirst()) {
+			do {
+				addToLista(cursor);
+			} while (cursor.moveToNext());
+		}
+		
+		//Cerrar la conexion
+		bd.cerar();
+		
+		//ORDENAR EL ARRAYLIST
+		ordenarArrayAlfabeticamente();//ORDENA EL ARRAY SEGUN IDIOMA TANTO EN INGLES USAR__TITULO, ESPAÑOL USAR___TITULO
+		
+		//DESEO Q EL ADAPTADOR SE ACTUALICE
+        //TENGO Q DECIRLE QUE HUBO CAMBIOS EN SU DATASET (NUESTRO EXERCISES) PARA QUE SE ACTUALICE ASI MISMO
+        adapter.notifyDataSetChanged();
+	}
+	
+	private void ordenarArrayAlfabeticamente(){
+		if(sigla.equals("es")){
+			Collections.sort(resultados, new  Comparator<Object>(){
+			@Override
+			public int compare(Object o1, Object o2) {
+				Ejercicios u1=(Ejercicios)o1;
+				Ejercicios u2=(Ejercicios)o2;
+				return new String(u1.get_titulo()).compareTo(new String(u2.get_titulo()));
+			}
+			});
+		}else{	Collections.sort(resultados, new  Comparator<Object>(){
+			@Override
+			public int compare(Object o1, Object o2) {
+				Ejercicios u1=(Ejercicios)o1;
+				Ejercicios u2=(Ejercicios)o2;
+				return new String(u1.get_titulo_ingles()).compareTo(new String(u2.get_titulo_ingles()));
+				}
+			});
+		}
+	}//orden alfabeticamente
+
+
+	
+}
