@@ -1,0 +1,50 @@
+package com.renrevex.projectgym;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.lang.reflect.Field;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Starts the app from its launcher as a user does, answering the storage prompt. */
+final class Arranque {
+
+    static final String[] PERMISOS = {Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+    private Arranque() {
+    }
+
+    /** A new process: the launcher's static permission flag starts false. */
+    static void procesoNuevo() throws Exception {
+        Field f = LauncherActivity.class.getDeclaredField("PERMISOS_OK");
+        f.setAccessible(true);
+        f.set(null, false);
+        // The seed runs on the calling thread, so the test sees it finished.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+    }
+
+    /** Launches, grants both permissions on the prompt and lets the seed finish. */
+    static ActivityController<LauncherActivity> iniciar() throws Exception {
+        procesoNuevo();
+        ActivityController<LauncherActivity> controller =
+                Robolectric.buildActivity(LauncherActivity.class).setup();
+        LauncherActivity launcher = controller.get();
+        Application app = RuntimeEnvironment.getApplication();
+        if (shadowOf(launcher).getLastRequestedPermission() != null) {
+            shadowOf(app).grantPermissions(PERMISOS);
+            launcher.onRequestPermissionsResult(5, PERMISOS,
+                    new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+}

@@ -1,0 +1,114 @@
+package com.renrevex.projectgym;
+
+import android.app.Application;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.renrevex.database.DBhelper;
+import com.renrevex.dialogos.DialogoPermisos;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherActivityTest {
+
+    private static long contar(SQLiteDatabase db, String tabla) {
+        Cursor c = db.rawQuery("SELECT COUNT(*) FROM " + tabla, null);
+        c.moveToFirst();
+        long n = c.getLong(0);
+        c.close();
+        return n;
+    }
+
+    @Test
+    public void primerInicioSiembraCopiaYAbreLosGrupos() throws Exception {
+        LauncherActivity launcher = Arranque.iniciar().get();
+
+        Application app = RuntimeEnvironment.getApplication();
+        Intent siguiente = shadowOf(app).getNextStartedActivity();
+        SQLiteDatabase db = new DBhelper(app).getReadableDatabase();
+        File imagenes = new File(Environment.getExternalStorageDirectory(), "myAppDir/myImages");
+        System.out.println("Screen reached: " + siguiente.getComponent().getShortClassName()
+                + "; seeded " + contar(db, "ejercicios") + " exercises, " + contar(db, "rutinas")
+                + " routines, " + contar(db, "ejerciciorutina") + " routine links, "
+                + contar(db, "comprobacion") + " check row; " + imagenes.list().length
+                + " files in " + imagenes);
+
+        assertEquals(GruposDeEjercicios.class.getName(), siguiente.getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+        assertEquals(105, contar(db, "ejercicios"));
+        assertEquals(5, contar(db, "rutinas"));
+        assertEquals(152, contar(db, "ejerciciorutina"));
+        assertEquals(1, contar(db, "comprobacion"));
+        File nomedia = new File(imagenes, ".nomedia");
+        assertTrue(nomedia.exists());
+        assertEquals(0, nomedia.length());
+        assertEquals(216, imagenes.list().length);
+        assertEquals(app.getAssets().openFd("curldebicepsconcentrado.jpg").getLength(),
+                new File(imagenes, "curldebicepsconcentrado.jpg").length());
+    }
+
+    @Test
+    public void inicioPosteriorNoSiembraOtraVez() throws Exception {
+        Arranque.iniciar();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+
+        assertEquals(GruposDeEjercicios.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+        SQLiteDatabase db = new DBhelper(app).getReadableDatabase();
+        assertEquals(105, contar(db, "ejercicios"));
+        assertEquals(1, contar(db, "comprobacion"));
+    }
+
+    @Test
+    public void permisoDenegadoCierraSinSembrar() throws Exception {
+        Arranque.procesoNuevo();
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+
+        launcher.onRequestPermissionsResult(5, Arranque.PERMISOS,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+
+        assertTrue(launcher.isFinishing());
+        assertEquals(0, contar(new DBhelper(launcher).getReadableDatabase(), "ejercicios"));
+    }
+
+    @Test
+    public void conExplicacionDebidaAmbosBotonesCierran() throws Exception {
+        for (int boton : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            Arranque.procesoNuevo();
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .setShouldShowRequestPermissionRationale(Arranque.PERMISOS[1], true);
+            LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertNull(shadowOf(launcher).getLastRequestedPermission());
+            DialogoPermisos dialogo = (DialogoPermisos) launcher.getSupportFragmentManager()
+                    .findFragmentByTag("tagAlerta");
+            ((AlertDialog) dialogo.getDialog()).getButton(boton).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertTrue(launcher.isFinishing());
+        }
+    }
+}
