@@ -3,7 +3,12 @@ package com.renrevex.projectgym;
 import android.Manifest;
 import android.app.Application;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.os.Looper;
+import android.view.MenuItem;
+import android.widget.ListView;
+
+import com.renrevex.database.DBhelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +26,40 @@ final class Arranque {
             Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     private Arranque() {
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the item with that id in the popup menu that is showing. */
+    static void elegirDelMenu(int itemId) {
+        ListView lista = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < lista.getAdapter().getCount(); i++) {
+            if (((MenuItem) lista.getAdapter().getItem(i)).getItemId() == itemId) {
+                lista.performItemClick(null, i, 0);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no such item in the popup menu");
+    }
+
+    /** The single number the query returns. */
+    static long numero(String sql, String... args) {
+        Cursor c = new DBhelper(RuntimeEnvironment.getApplication()).getReadableDatabase().rawQuery(sql, args);
+        c.moveToFirst();
+        long n = c.getLong(0);
+        c.close();
+        return n;
+    }
+
+    static String texto(String sql, String... args) {
+        Cursor c = new DBhelper(RuntimeEnvironment.getApplication()).getReadableDatabase().rawQuery(sql, args);
+        c.moveToFirst();
+        String t = c.getString(0);
+        c.close();
+        return t;
     }
 
     /** A new process: the launcher's static permission flag starts false. */
@@ -44,7 +83,7 @@ final class Arranque {
             launcher.onRequestPermissionsResult(5, PERMISOS,
                     new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return controller;
     }
 }
