@@ -1,10 +1,16 @@
 package com.renrevex.projectgym;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.MenuItem;
 import android.widget.ListView;
 
@@ -13,8 +19,10 @@ import com.renrevex.database.DBhelper;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +68,26 @@ final class Arranque {
         String t = c.getString(0);
         c.close();
         return t;
+    }
+
+    /**
+     * The gallery hands back a picture, then the crop screen writes a crop of that size and
+     * returns it, as the system and the crop library do.
+     */
+    static void elegirYRecortar(Activity actividad, int ancho, int alto) throws Exception {
+        ShadowActivity sombra = shadowOf(actividad);
+        Intent galeria = sombra.getNextStartedActivityForResult().intent;
+        sombra.receiveResult(galeria, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        Intent recorte = sombra.getNextStartedActivityForResult().intent;
+        Uri salida = recorte.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Bitmap imagen = Bitmap.createBitmap(ancho, alto, Bitmap.Config.ARGB_8888);
+        imagen.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(salida.getPath())) {
+            imagen.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        sombra.receiveResult(recorte, Activity.RESULT_OK, new Intent().putExtra(MediaStore.EXTRA_OUTPUT, salida));
+        idle();
     }
 
     /** A new process: the launcher's static permission flag starts false. */
