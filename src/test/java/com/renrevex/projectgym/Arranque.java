@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.MenuItem;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.FileOutputStream;
@@ -90,11 +92,12 @@ final class Arranque {
         idle();
     }
 
-    /** A new process: the launcher's static permission flag starts false. */
+    /** A new process on a device with its storage mounted: the launcher's permission flag starts false. */
     static void procesoNuevo() throws Exception {
         Field f = LauncherActivity.class.getDeclaredField("PERMISOS_OK");
         f.setAccessible(true);
         f.set(null, false);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // The seed runs on the calling thread, so the test sees it finished.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
