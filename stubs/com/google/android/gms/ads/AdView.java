@@ -1,10 +1,11 @@
-// Stand-in for the ad service's banner view, which is not served: an empty view whose ad never loads.
+// Stand-in for the ad service's banner view, which is not served: an empty frame whose ad never
+// loads, so it takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
