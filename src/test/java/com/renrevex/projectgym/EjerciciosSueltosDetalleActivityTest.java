@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
@@ -23,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -71,6 +74,12 @@ public class EjerciciosSueltosDetalleActivityTest {
         assertTrue(descripcion.getText().toString().startsWith("Make sure upper body is stable"));
         assertEquals("3", texto(a, R.id.textViewSeries));
         assertEquals("0", texto(a, R.id.textViewRepeticiones));
+
+        new File(Environment.getExternalStorageDirectory(), "myAppDir/myImages/"
+                + Arranque.texto("SELECT imagen FROM ejercicios WHERE _id=?", id)).delete();
+        pager = (ViewPager) abrir().findViewById(R.id.pager);
+        imagen = (ImageView) pager.getChildAt(0).findViewById(R.id.imageRutinas);
+        assertEquals(R.drawable.nofoto, shadowOf(imagen.getDrawable()).getCreatedFromResId());
     }
 
     @Test
