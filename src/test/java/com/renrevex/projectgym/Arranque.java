@@ -57,11 +57,7 @@ final class Arranque {
 
     /** The single number the query returns. */
     static long numero(String sql, String... args) {
-        Cursor c = new DBhelper(RuntimeEnvironment.getApplication()).getReadableDatabase().rawQuery(sql, args);
-        c.moveToFirst();
-        long n = c.getLong(0);
-        c.close();
-        return n;
+        return Long.parseLong(texto(sql, args));
     }
 
     static String texto(String sql, String... args) {

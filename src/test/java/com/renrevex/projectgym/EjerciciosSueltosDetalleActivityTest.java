@@ -16,6 +16,8 @@ import android.widget.NumberPicker;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.renrevex.database.DBhelper;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +60,7 @@ public class EjerciciosSueltosDetalleActivityTest {
 
     @Test
     public void muestraGrupoPestanasYCantidadesGuardadas() {
-        new com.renrevex.database.DBhelper(RuntimeEnvironment.getApplication()).actualizarSeries("3", id);
+        new DBhelper(RuntimeEnvironment.getApplication()).actualizarSeries("3", id);
         EjerciciosSueltosDetalleActivity a = abrir();
 
         assertEquals(a.getString(R.string.titulo_biceps),
@@ -84,8 +86,8 @@ public class EjerciciosSueltosDetalleActivityTest {
 
     @Test
     public void dialogoDeCantidadesGuardaLasTresYCancelarNada() {
-        new com.renrevex.database.DBhelper(RuntimeEnvironment.getApplication()).actualizarMedida(1, id);
-        new com.renrevex.database.DBhelper(RuntimeEnvironment.getApplication()).actualizarCantidad(1, id);
+        new DBhelper(RuntimeEnvironment.getApplication()).actualizarMedida(1, id);
+        new DBhelper(RuntimeEnvironment.getApplication()).actualizarCantidad(1, id);
         EjerciciosSueltosDetalleActivity a = abrir();
         assertEquals(1, ((Spinner) a.findViewById(R.id.spinnerMedida)).getSelectedItemPosition());
         assertEquals(1, ((Spinner) a.findViewById(R.id.spinnerCantidad)).getSelectedItemPosition());

@@ -5,12 +5,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.os.Looper;
 
-import com.renrevex.database.DBhelper;
 import com.renrevex.dialogos.DialogoPermisos;
 
 import org.junit.Test;
@@ -29,12 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
 
-    private static long contar(SQLiteDatabase db, String tabla) {
-        Cursor c = db.rawQuery("SELECT COUNT(*) FROM " + tabla, null);
-        c.moveToFirst();
-        long n = c.getLong(0);
-        c.close();
-        return n;
+    private static long contar(String tabla) {
+        return Arranque.numero("SELECT COUNT(*) FROM " + tabla);
     }
 
     @Test
@@ -43,20 +36,19 @@ public class LauncherActivityTest {
 
         Application app = RuntimeEnvironment.getApplication();
         Intent siguiente = shadowOf(app).getNextStartedActivity();
-        SQLiteDatabase db = new DBhelper(app).getReadableDatabase();
         File imagenes = new File(Environment.getExternalStorageDirectory(), "myAppDir/myImages");
         System.out.println("Screen reached: " + siguiente.getComponent().getShortClassName()
-                + "; seeded " + contar(db, "ejercicios") + " exercises, " + contar(db, "rutinas")
-                + " routines, " + contar(db, "ejerciciorutina") + " routine links, "
-                + contar(db, "comprobacion") + " check row; " + imagenes.list().length
+                + "; seeded " + contar("ejercicios") + " exercises, " + contar("rutinas")
+                + " routines, " + contar("ejerciciorutina") + " routine links, "
+                + contar("comprobacion") + " check row; " + imagenes.list().length
                 + " files in " + imagenes);
 
         assertEquals(GruposDeEjercicios.class.getName(), siguiente.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
-        assertEquals(105, contar(db, "ejercicios"));
-        assertEquals(5, contar(db, "rutinas"));
-        assertEquals(152, contar(db, "ejerciciorutina"));
-        assertEquals(1, contar(db, "comprobacion"));
+        assertEquals(105, contar("ejercicios"));
+        assertEquals(5, contar("rutinas"));
+        assertEquals(152, contar("ejerciciorutina"));
+        assertEquals(1, contar("comprobacion"));
         File nomedia = new File(imagenes, ".nomedia");
         assertTrue(nomedia.exists());
         assertEquals(0, nomedia.length());
@@ -76,9 +68,8 @@ public class LauncherActivityTest {
         assertEquals(GruposDeEjercicios.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(launcher.isFinishing());
-        SQLiteDatabase db = new DBhelper(app).getReadableDatabase();
-        assertEquals(105, contar(db, "ejercicios"));
-        assertEquals(1, contar(db, "comprobacion"));
+        assertEquals(105, contar("ejercicios"));
+        assertEquals(1, contar("comprobacion"));
     }
 
     @Test
@@ -90,7 +81,7 @@ public class LauncherActivityTest {
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
 
         assertTrue(launcher.isFinishing());
-        assertEquals(0, contar(new DBhelper(launcher).getReadableDatabase(), "ejercicios"));
+        assertEquals(0, contar("ejercicios"));
     }
 
     @Test

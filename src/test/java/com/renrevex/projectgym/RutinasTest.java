@@ -14,6 +14,8 @@ import android.view.View;
 
 import com.renrevex.primitiva.PrimitivaRutinas;
 
+import com.renrevex.database.DBhelper;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,7 +84,7 @@ public class RutinasTest {
         rutinas.findViewById(R.id.fab).performClick();
         assertEquals(AddRuina.class.getName(), siguiente().getComponent().getClassName());
 
-        new com.renrevex.database.DBhelper(rutinas).addRutina("Piernas de acero");
+        new DBhelper(rutinas).addRutina("Piernas de acero");
         controller.pause().stop().restart().start().resume();
         assertEquals(6, lista().getAdapter().getCount());
         assertEquals("Piernas de acero", ((TextView) filaVista(5).findViewById(R.id.textView_superior)).getText());
