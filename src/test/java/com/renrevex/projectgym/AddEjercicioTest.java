@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(shadows = ImagenReal.class)
 public class AddEjercicioTest {
 
-    final File imagenes = new File(Environment.getExternalStorageDirectory(), "myAppDir/myImages");
+    final File imagenes = Arranque.imagenes();
     final File temporal = new File(Environment.getExternalStorageDirectory(), "myAppDir/tempo/tem.jpg");
 
     ActivityController<GruposDeEjercicios> controladorGrupos;

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
@@ -40,6 +41,11 @@ final class Arranque {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The folder the app keeps its pictures in, on this test's external storage. */
+    static File imagenes() {
+        return new File(Environment.getExternalStorageDirectory(), "myAppDir/myImages");
     }
 
     /** Taps the item with that id in the popup menu that is showing. */

@@ -3,7 +3,6 @@ package com.renrevex.projectgym;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Environment;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -31,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 @Config(shadows = ImagenReal.class)
 public class EditEjercicioTest {
 
-    final File imagenes = new File(Environment.getExternalStorageDirectory(), "myAppDir/myImages");
+    final File imagenes = Arranque.imagenes();
     String id;
     ActivityController<EditEjercicio> controller;
     EditEjercicio edit;

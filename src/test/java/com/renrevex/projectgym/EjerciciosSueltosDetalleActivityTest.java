@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Environment;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
@@ -77,8 +76,8 @@ public class EjerciciosSueltosDetalleActivityTest {
         assertEquals("3", texto(a, R.id.textViewSeries));
         assertEquals("0", texto(a, R.id.textViewRepeticiones));
 
-        new File(Environment.getExternalStorageDirectory(), "myAppDir/myImages/"
-                + Arranque.texto("SELECT imagen FROM ejercicios WHERE _id=?", id)).delete();
+        new File(Arranque.imagenes(),
+                Arranque.texto("SELECT imagen FROM ejercicios WHERE _id=?", id)).delete();
         pager = (ViewPager) abrir().findViewById(R.id.pager);
         imagen = (ImageView) pager.getChildAt(0).findViewById(R.id.imageRutinas);
         assertEquals(R.drawable.nofoto, shadowOf(imagen.getDrawable()).getCreatedFromResId());

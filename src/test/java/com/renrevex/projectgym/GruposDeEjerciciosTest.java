@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Environment;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.Button;
@@ -139,7 +138,7 @@ public class GruposDeEjerciciosTest {
             p++;
         }
         String id = fila(p).get_id();
-        File dir = new File(Environment.getExternalStorageDirectory(), "myAppDir/myImages");
+        File dir = Arranque.imagenes();
         File imagen = new File(dir, Arranque.texto("SELECT imagen FROM ejercicios WHERE _id=?", id));
         File miniatura = new File(dir, Arranque.texto("SELECT miniatura FROM ejercicios WHERE _id=?", id));
         assertTrue(imagen.exists() && miniatura.exists());

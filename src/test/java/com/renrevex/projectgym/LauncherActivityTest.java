@@ -5,8 +5,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Environment;
-import android.os.Looper;
 
 import com.renrevex.dialogos.DialogoPermisos;
 
@@ -36,7 +34,7 @@ public class LauncherActivityTest {
 
         Application app = RuntimeEnvironment.getApplication();
         Intent siguiente = shadowOf(app).getNextStartedActivity();
-        File imagenes = new File(Environment.getExternalStorageDirectory(), "myAppDir/myImages");
+        File imagenes = Arranque.imagenes();
         System.out.println("Screen reached: " + siguiente.getComponent().getShortClassName()
                 + "; seeded " + contar("ejercicios") + " exercises, " + contar("rutinas")
                 + " routines, " + contar("ejerciciorutina") + " routine links, "
@@ -91,13 +89,13 @@ public class LauncherActivityTest {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .setShouldShowRequestPermissionRationale(Arranque.PERMISOS[1], true);
             LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            Arranque.idle();
 
             assertNull(shadowOf(launcher).getLastRequestedPermission());
             DialogoPermisos dialogo = (DialogoPermisos) launcher.getSupportFragmentManager()
                     .findFragmentByTag("tagAlerta");
             ((AlertDialog) dialogo.getDialog()).getButton(boton).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Arranque.idle();
 
             assertTrue(launcher.isFinishing());
         }

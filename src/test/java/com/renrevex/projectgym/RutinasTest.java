@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Environment;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -40,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(shadows = ImagenReal.class)
 public class RutinasTest {
 
-    final File imagenes = new File(Environment.getExternalStorageDirectory(), "myAppDir/myImages");
+    final File imagenes = Arranque.imagenes();
     ActivityController<Rutinas> controller;
     Rutinas rutinas;
 
