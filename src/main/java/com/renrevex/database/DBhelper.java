@@ -194,6 +194,7 @@ public class DBhelper extends SQLiteOpenHelper {
         q.moveToFirst();
         // Obtenemos el id del ejercicio
         int idejercicio = q.getInt(indiceId);
+        q.close();
         // Introducimos los datos
         insertarEjercicioRutinas(idejercicio, series, repeticiones, peso, dia, idrutina);
     }
@@ -287,7 +288,9 @@ public class DBhelper extends SQLiteOpenHelper {
         // Movemos el cursor al primera posición del cursor
         q.moveToFirst();
         // Devolvemos un array de string
-        return new String[] {q.getString(indiceId), q.getString(indicetituloespanol), q.getString(indicetituloIngles), q.getString(indiceImagen)};
+        String[] rutina = {q.getString(indiceId), q.getString(indicetituloespanol), q.getString(indicetituloIngles), q.getString(indiceImagen)};
+        q.close();
+        return rutina;
     }
 
     /**
@@ -311,6 +314,7 @@ public class DBhelper extends SQLiteOpenHelper {
             titulo = q.getString(1);
         else
             titulo = q.getString(2);
+        q.close();
         // Only Spanish locales get the Spanish title; every other language gets the English one.
         return titulo;
     }
@@ -342,6 +346,7 @@ public class DBhelper extends SQLiteOpenHelper {
                 addToListaId(q, listaId);
             } while (q.moveToNext());
         }
+        q.close();
         // Each id gets its own query through leerEjercicio.
         for (int i = 0; i < listaId.size(); i++) {
             // Ids are turned into strings because the query binds its arguments as strings.
@@ -352,7 +357,6 @@ public class DBhelper extends SQLiteOpenHelper {
             // Each element uses the 15-field layout of leerEjercicio.
             lista.add(myejercicio);
         }
-        // Cursor q stays open after this method returns.
         return lista;
     }
 
@@ -479,9 +483,11 @@ public class DBhelper extends SQLiteOpenHelper {
         q.moveToFirst();
         // The array keeps the order of columnasEjercicios, 15 fields; callers index into it by
         // position, for example 12 is miniatura.
-        return new String[] {q.getString(indiceId), q.getString(indicetituloespanol), q.getString(indicetituloIngles), q.getString(indiceDescripcionespanol), q.getString(indiceDescripcioningles),
+        String[] ejercicio = {q.getString(indiceId), q.getString(indicetituloespanol), q.getString(indicetituloIngles), q.getString(indiceDescripcionespanol), q.getString(indiceDescripcioningles),
                 q.getString(indiceImagen), q.getString(indiceVideo), q.getString(indiceFavorito), q.getString(indiceGrupo), q.getString(indiceSeries), q.getString(indiceRepeticiones),
                 q.getString(indicePesos), q.getString(indiceMiniatura), q.getString(indiceMedida), q.getString(indiceCantidad)};
+        q.close();
+        return ejercicio;
     }
 
     /**
@@ -509,7 +515,9 @@ public class DBhelper extends SQLiteOpenHelper {
         // No matching row makes the reads below throw.
         q.moveToFirst();
         // Numeric columns come back as text.
-        return new String[] {q.getString(indiceId), q.getString(indiceIdEjercicio), q.getString(indiceSeries), q.getString(indiceRepeticiones), q.getString(indicePeso), q.getString(indiceDia), q.getString(indiceidrutina)};
+        String[] relacion = {q.getString(indiceId), q.getString(indiceIdEjercicio), q.getString(indiceSeries), q.getString(indiceRepeticiones), q.getString(indicePeso), q.getString(indiceDia), q.getString(indiceidrutina)};
+        q.close();
+        return relacion;
     }
 
     /**
@@ -544,6 +552,7 @@ public class DBhelper extends SQLiteOpenHelper {
         q.moveToFirst();
         // favorito is TEXT; addEjercicio stores "f" for new exercises.
         String favorito = q.getString(indiceFavorito);
+        q.close();
         // Returns the stored text as it is.
         return favorito;
     }
@@ -873,7 +882,9 @@ public class DBhelper extends SQLiteOpenHelper {
      * Cargamos un array string con el nombre de la imagenes de las rutinas.
      */
     public String[] loadNameImageRutinas(){
-        // Reads every routine; the results are appended to the field listaNames.
+        // Reads every routine; listaNames is emptied first so each call returns only the current
+        // names.
+        listaNames.clear();
         Cursor q = getReadableDatabase().query("rutinas", columnasRutinas, null, null, null, null, null);
         // moveToFirst is false when there are no routines.
         if (q.moveToFirst()) {
@@ -883,8 +894,7 @@ public class DBhelper extends SQLiteOpenHelper {
                 addToList(q);
             } while (q.moveToNext());
         }
-        // listaNames is never cleared, so calling this again returns the earlier names repeated;
-        // two calls on 3 routines with images give 6 names.
+        q.close();
         String [] names = new String [listaNames.size()];
         // toArray fills the array of the right size.
         return listaNames.toArray(names);

@@ -125,6 +125,7 @@ public class DialogoAddEjercicio extends DialogFragment {
 				addToLista(c);
 			} while (c.moveToNext());
 		}
+		c.close();
 
 		helper.cerar();
 
@@ -314,8 +315,7 @@ public class DialogoAddEjercicio extends DialogFragment {
 					0, i, idDeRutina);
 		}
 
-		// This calls abrir again after the loop, so the helper is left open after the inserts.
-		helper.abrir();
+		helper.cerar();
 		Toast.makeText(getActivity().getApplicationContext(),
 				R.string.ejercicio_agreado, Toast.LENGTH_SHORT).show();
 

@@ -183,7 +183,6 @@ public class AddEjercicio extends AppCompatActivity {
         if (resultCode == RESULT_OK) {
 
             imagenEjercicio.setImageURI(Crop.getOutput(result));
-            imageCortada = true;
 
             // The images folder is created here, so a save without any crop relies on it already
             // existing.
@@ -193,9 +192,10 @@ public class AddEjercicio extends AppCompatActivity {
                 file.mkdirs();
             }
             try {
-                // If decoding fails, photo keeps its earlier value (null on first use), which
-                // createArchivoFoto later compresses.
                 photo = MediaStore.Images.Media.getBitmap(getContentResolver(), Crop.getOutput(result));
+                // Set only after a successful decode, so a failed one does not count as a chosen
+                // image.
+                imageCortada = true;
             } catch (Exception ignored) {
             }
             imagenEjercicio.setImageURI(Crop.getOutput(result));
@@ -234,8 +234,8 @@ public class AddEjercicio extends AppCompatActivity {
     }
 
     /**
-     * Copies the temp thumbnail into the images folder under a fresh name and returns that name
-     * even if the copy failed.
+     * Copies the temp thumbnail into the images folder under a fresh name and returns that name,
+     * or null if the copy failed.
      */
     private String fijarMiniaturatemporal() {
         // paths and naming
@@ -244,16 +244,16 @@ public class AddEjercicio extends AppCompatActivity {
 
         File file = new File(storage, name);    // directorio
 
-        try {
-            String temporal = Environment.getExternalStorageDirectory() + "/myAppDir/tempo/tem.jpg";
-            InputStream in = new FileInputStream(temporal);
-            OutputStream out = new FileOutputStream(file);
+        String temporal = Environment.getExternalStorageDirectory() + "/myAppDir/tempo/tem.jpg";
+        try (InputStream in = new FileInputStream(temporal);
+             OutputStream out = new FileOutputStream(file)) {
             copyFile(in, out);
-            in.close();
 
             out.flush();
-            out.close();
         } catch (IOException e) {
+            // Nothing usable was copied: the partial file goes and no thumbnail name is stored.
+            file.delete();
+            name = null;
         }
         return name;
     }
@@ -273,8 +273,7 @@ public class AddEjercicio extends AppCompatActivity {
         String storage = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
         File file = new File(storage);
 
-        // The name is chosen before writing, so it is stored in the database even if the write
-        // below fails.
+        // The name is chosen before writing and cleared again if the write below fails.
         nombreNuevaFoto = createNombre();
 
         OutputStream outputStream = null;
@@ -287,6 +286,9 @@ public class AddEjercicio extends AppCompatActivity {
             photo.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
 
         } catch (Exception e) {
+            // Nothing usable was written: the partial file goes and no image name is stored.
+            new File(file, nombreNuevaFoto).delete();
+            nombreNuevaFoto = null;
         } finally {
             if (outputStream != null) {
                 try {
@@ -310,9 +312,9 @@ public class AddEjercicio extends AppCompatActivity {
         mDBhelper.abrir();
         String storage = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
         File file = new File(storage);
-        // list() returns null if the folder is missing or unreadable, and the loops below then
-        // throw.
+        // list() returns null if the folder is missing or unreadable; it then counts as empty.
         String archivoVarios[] = file.list();           // Array con todos los archivos en el directorio.
+        if (archivoVarios == null) archivoVarios = new String[0];
         String nombreImagenesPractras[] = mDBhelper.loadNameImageRutinas();
         mDBhelper.cerar();
 
@@ -359,6 +361,7 @@ public class AddEjercicio extends AppCompatActivity {
         String storage = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
         File file = new File(storage);
         String archivoVarios[] = file.list();           // Array con todos los archivos en el directorio.
+        if (archivoVarios == null) archivoVarios = new String[0];
         String nombreImagenesPractras[] = mDBhelper.loadNameImageRutinas();
         mDBhelper.cerar();
 

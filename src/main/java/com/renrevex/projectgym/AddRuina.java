@@ -97,9 +97,9 @@ public class AddRuina extends AppCompatActivity {
                 if (nombreRutina.getText().toString().equals("")) {
                     Toast.makeText(getApplicationContext(), getString(R.string.tex_no_add), Toast.LENGTH_SHORT).show();
                 } else {
-                    // Nothing is saved and the screen stays open when storage isn't mounted, with
-                    // no message shown.
-                    if (mExternalStorageWriteable) {
+                    // A name alone needs no storage; with a chosen image nothing is saved and the
+                    // screen stays open when storage isn't mounted, with no message shown.
+                    if (mExternalStorageWriteable || !imageCortada) {
                         agregarRutina(nombreRutina.getText().toString());
                         finish();
                     }
@@ -127,10 +127,11 @@ public class AddRuina extends AppCompatActivity {
 
     private void handleCrop(int resultCode, Intent result) {
         if (resultCode == RESULT_OK) {
-            // Set before decoding, so a failed decode still counts as a chosen image.
-            imageCortada = true;
             try {
                 photo = MediaStore.Images.Media.getBitmap(getContentResolver(), Crop.getOutput(result));
+                // Set only after a successful decode, so a failed one does not count as a chosen
+                // image.
+                imageCortada = true;
             } catch (Exception ignored) {
             }
             imagenRutina.setImageURI(Crop.getOutput(result));
@@ -190,7 +191,9 @@ public class AddRuina extends AppCompatActivity {
 
 
         } catch (Exception e) {
-
+            // Nothing usable was written: the partial file goes and no image name is stored.
+            new File(file, nuevaFoto).delete();
+            nuevaFoto = null;
         } finally {
             if (outputStream != null) {
                 try {
@@ -212,6 +215,8 @@ public class AddRuina extends AppCompatActivity {
         String storage = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
         File file = new File(storage);
         String archivoVarios[] = file.list();           // Array con todos los archivos en el directorio.
+        // list() is null when the folder could not be made or read; it then counts as empty.
+        if (archivoVarios == null) archivoVarios = new String[0];
         String nombreImagenesPractras[] = mDBhelper.loadNameImageRutinas();
         mDBhelper.cerar();
 

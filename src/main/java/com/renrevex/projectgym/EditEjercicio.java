@@ -221,9 +221,6 @@ public class EditEjercicio extends AppCompatActivity{
         if (resultCode == RESULT_OK) {
 
             imagenEjercicio.setImageURI(Crop.getOutput(result));
-            // This flag makes agregarEjercicioEditado replace the stored image file; it is set
-            // before the bitmap is loaded, so photo keeps its old value if getBitmap throws.
-            imageCortada = true;
 
             String path = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
             File dir = new File(path);
@@ -234,6 +231,9 @@ public class EditEjercicio extends AppCompatActivity{
                 // The decoded bitmap is kept in photo because the file is only written when the
                 // user presses accept.
                 photo = MediaStore.Images.Media.getBitmap(this.getContentResolver(), Crop.getOutput(result));
+                // This flag makes agregarEjercicioEditado replace the stored image file; it is set
+                // only after the bitmap is loaded, so a failed decode keeps the stored image.
+                imageCortada = true;
             } catch (Exception e) {
 
             }
@@ -249,20 +249,22 @@ public class EditEjercicio extends AppCompatActivity{
         DBhelper bhelper = new DBhelper(this.getApplicationContext());
         bhelper.abrir();
         String grupo = selectGrupoEjercicio(idgrupoEjercicioGuardar);
-        // In each branch the old file is deleted before the new name is chosen, so the name
-        // listing no longer contains it and the freed number can be picked again.
+        // In each branch the old file is deleted only once its replacement is written; when
+        // writing fails the stored name and file stay.
         if (imageCortada&& miniaturaCortada){
             String pathImagen1 = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/"+
                     camposEjercicio[5];
             File file1 = new File(pathImagen1);
-            if(file1.exists())file1.delete();
             createArchivoFoto();
+            if (nombreNuevaFoto == null) nombreNuevaFoto = camposEjercicio[5];
+            else if(!nombreNuevaFoto.equals(camposEjercicio[5]) && file1.exists())file1.delete();
 
             String pathImagen2 = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/"+
                     camposEjercicio[12];
             File file2 = new File(pathImagen2);
-            if(file2.exists())file2.delete();
             String nombreDefinitivoMiniatura = fijarMiniaturatemporal();
+            if (nombreDefinitivoMiniatura == null) nombreDefinitivoMiniatura = camposEjercicio[12];
+            else if(!nombreDefinitivoMiniatura.equals(camposEjercicio[12]) && file2.exists())file2.delete();
             // Which update is called depends on which files changed, so an unchanged image or
             // thumbnail keeps its stored name.
             bhelper.actualizarEjercicio(idEjercicio,nombre, nombreNuevaFoto, nombreDefinitivoMiniatura,texdescripcion, videovideo,grupo);
@@ -271,16 +273,18 @@ public class EditEjercicio extends AppCompatActivity{
             String pathImagen1 = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/"+
                     camposEjercicio[5];
             File file1 = new File(pathImagen1);
-            if(file1.exists())file1.delete();
             createArchivoFoto();
+            if (nombreNuevaFoto == null) nombreNuevaFoto = camposEjercicio[5];
+            else if(!nombreNuevaFoto.equals(camposEjercicio[5]) && file1.exists())file1.delete();
             bhelper.actualizarEjercicioImagen(idEjercicio,nombre,nombreNuevaFoto,texdescripcion, videovideo,grupo);
         }
         else if(miniaturaCortada){
             String pathImagen2 = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/"+
                     camposEjercicio[12];
             File file2 = new File(pathImagen2);
-            if(file2.exists())file2.delete();
             String nombreDefinitivoMiniatura = fijarMiniaturatemporal();
+            if (nombreDefinitivoMiniatura == null) nombreDefinitivoMiniatura = camposEjercicio[12];
+            else if(!nombreDefinitivoMiniatura.equals(camposEjercicio[12]) && file2.exists())file2.delete();
             bhelper.actualizarEjercicioMiniatura(idEjercicio,nombre,nombreDefinitivoMiniatura,texdescripcion, videovideo,grupo);
         }
         else {
@@ -299,11 +303,12 @@ public class EditEjercicio extends AppCompatActivity{
             File file = new File(dir.toString(), nombreNuevaFoto);
              fOut = new FileOutputStream(file);
             // JPEG quality 100 keeps the cropped photo as close as possible to the original; the
-            // file name is set in nombreNuevaFoto before writing, so it is used even if writing
-            // fails.
+            // file name is set in nombreNuevaFoto before writing and cleared if writing fails.
             photo.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
         } catch (Exception e) {
             Log.e("tag", "Failed to copy asset file");
+            new File(dir, nombreNuevaFoto).delete();
+            nombreNuevaFoto = null;
 
         }finally {
             if (fOut!=null)try {
@@ -328,6 +333,8 @@ public class EditEjercicio extends AppCompatActivity{
             String cadena = "ejercicio";
             //list of names the files
             String[] nombreFotoGaleria = file.list();
+            // null when the folder could not be made or read; it then counts as empty
+            if (nombreFotoGaleria == null) nombreFotoGaleria = new String[0];
             //list of names the files from database RUT
             String[] nombreFotoRutinaDB = (bhelper.loadNameImageRutinas());
             bhelper.cerar();
@@ -363,25 +370,22 @@ public class EditEjercicio extends AppCompatActivity{
     }
     /**
      * Copies the thumbnail made by MiniaturaTemporal from tempo/tem.jpg into myImages under a new
-     * name. The name is returned even when the copy fails, and only the log shows the failure.
+     * name. The name is returned, or null when the copy fails.
      */
     private String fijarMiniaturatemporal(){
         String path = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
         String nombreDefinitivoMiniatura = createNombreMiniatura();
         File miniaturaDefinitivo = new File(path, nombreDefinitivoMiniatura);
-        InputStream in;
-        OutputStream out;
-        try {
-            String pathDestino = Environment.getExternalStorageDirectory() + "/myAppDir/tempo/tem.jpg";
-            in = new FileInputStream(pathDestino);
-            out = new FileOutputStream(miniaturaDefinitivo);
+        String pathDestino = Environment.getExternalStorageDirectory() + "/myAppDir/tempo/tem.jpg";
+        try (InputStream in = new FileInputStream(pathDestino);
+             OutputStream out = new FileOutputStream(miniaturaDefinitivo)) {
 
             copyFile(in, out);
-            in.close();
             out.flush();
-            out.close();
         } catch(IOException e) {
             Log.e("tag", "Failed to copy asset file: " + nombreDefinitivoMiniatura, e);
+            miniaturaDefinitivo.delete();
+            nombreDefinitivoMiniatura = null;
         }
 
         return nombreDefinitivoMiniatura;
@@ -409,6 +413,7 @@ public class EditEjercicio extends AppCompatActivity{
         String cadena = "ejerciciominiatura";
         //list of names the files
         String[] nombreFotoGaleria = file.list();
+        if (nombreFotoGaleria == null) nombreFotoGaleria = new String[0];
         //list of names the files from database RUT
         String[] nombreFotoRutinaDB = (bhelper.loadNameImageRutinas());
         bhelper.cerar();

@@ -133,7 +133,8 @@ public class EditRutina extends AppCompatActivity {
                 if (nombreRutina.getText().toString().equals("")) {
                     Toast toast = Toast.makeText(getApplicationContext(), getString(R.string.tex_no_add), Toast.LENGTH_SHORT);
                     toast.show();
-                } else if (mExternalStorageWriteable) {
+                } else if (mExternalStorageWriteable || !imageCortada) {
+                    // A name change alone needs no storage.
                     agregarRutina(nombreRutina.getText().toString());
                     finish();
 
@@ -160,12 +161,10 @@ public class EditRutina extends AppCompatActivity {
 
     private void handleCrop(int resultCode, Intent result) {
         if (resultCode == RESULT_OK) {
-            imageCortada = true;
             try {
-                // Any failure is dropped, leaving photo at its earlier value, while imageCortada
-                // is already true.
                 photo = MediaStore.Images.Media.getBitmap(getContentResolver(), Crop.getOutput(result));//extraemos el bitmap de la foto del gablery
-
+                // Set only after a successful decode, so a failed one keeps the stored image.
+                imageCortada = true;
             } catch (Exception e) {
             }
 
@@ -187,18 +186,17 @@ public class EditRutina extends AppCompatActivity {
     private void agregarRutina(String nombreEtiqueta) {
         DBhelper helper = new DBhelper(getApplicationContext());
         helper.abrir();
-        // The old file is deleted before the new name is chosen, so createNombre no longer sees it
-        // in the folder listing.
+        // The old file is deleted only after the new one is written; when writing fails the stored
+        // image stays.
         if (imageCortada) {
             String ruta = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/" + camposRutinas[3];
             File file = new File(ruta);
-            if (file.exists()) {
+            // createArchivoFoto sets nuevaFoto, or null when the file could not be written.
+            createArchivoFoto();
+            if (nuevaFoto != null && !nuevaFoto.equals(camposRutinas[3]) && file.exists()) {
                 file.delete();
             }
-            // createArchivoFoto sets nuevaFoto, which must be assigned before the update that
-            // stores it.
-            createArchivoFoto();
-            helper.actualizarRutina(idRutina, nombreEtiqueta, nuevaFoto);
+            helper.actualizarRutina(idRutina, nombreEtiqueta, nuevaFoto != null ? nuevaFoto : camposRutinas[3]);
         } else {
             helper.actualizarRutina(idRutina, nombreEtiqueta);
         }
@@ -227,8 +225,10 @@ public class EditRutina extends AppCompatActivity {
             }
 
         } catch (Exception e) {
-            // On a write failure nuevaFoto still holds the chosen name, and the caller stores it
-            // anyway.
+            // On a write failure the partial file goes and nuevaFoto is cleared, so the caller
+            // keeps the stored image.
+            new File(file, nuevaFoto).delete();
+            nuevaFoto = null;
             return;
         } finally {
             if (fOutputStream != null) {
@@ -250,8 +250,10 @@ public class EditRutina extends AppCompatActivity {
         helper.abrir();
         String ruta = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
         File f = new File(ruta);
-        // f.list() returns null if the folder does not exist or cannot be read.
+        // f.list() returns null if the folder does not exist or cannot be read; it then counts as
+        // empty.
         String[] ficheros = f.list();
+        if (ficheros == null) ficheros = new String[0];
         String[] datos = helper.loadNameImageRutinas();
         helper.cerar();
 

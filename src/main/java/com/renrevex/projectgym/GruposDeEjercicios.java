@@ -82,6 +82,7 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 	public static final String KeyIdEjercicioDialogo = "id_ejercico";
 	public static final String KeyIdEjercicioDelete = "id_ejercico_delete";
 	public static final String KeyIdEjercicioNombreClase = "nombre_clase";
+	static final String KEY_NUMERO = "numero";
 	FragmentManager fragmentManager = getSupportFragmentManager();
 	FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
@@ -143,6 +144,7 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 		interstitial.setAdListener(new AdListener() {
 			@Override
 			public void onAdClosed() {
+				requestNewInterstitial();
 				Intent intent = new Intent(getApplicationContext(), EjerciciosSueltosDetalleActivity.class);
 				intent.putExtra(key, idEjercicio);
 				startActivity(intent);
@@ -185,14 +187,17 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 		textviewAntebrazo = (TextView)findViewById(R.id.textView9);
 		textviewCardio = (TextView)findViewById(R.id.textView10);
 
-		// Only layouts that contain the container get the initial fragment. The back group (index
-		// 0) is added and every other tile gets the grey pair, which sets numero to 0 to match.
+		// Only layouts that contain the container get the initial fragment. On a fresh start the
+		// back group (index 0) is added and every other tile gets the grey pair, which sets numero
+		// to 0 to match. After a recreation the restored fragment stays and the saved numero is
+		// highlighted again.
 		if (findViewById(R.id.fragment_container) != null) {
 
 			FragmentEspalda detalleEspalda = new FragmentEspalda();
 
 			FragmentManager fragmentE = getSupportFragmentManager();
-			fragmentE.beginTransaction().add(R.id.fragment_container, detalleEspalda).commit();
+			if (savedInstanceState == null)
+				fragmentE.beginTransaction().add(R.id.fragment_container, detalleEspalda).commit();
 
 			imagenBicepsFL.setBackgroundColor(Color.parseColor(colorFon));
 			textviewBiceps.setBackgroundColor(Color.parseColor(colorTexFon));
@@ -213,6 +218,10 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 			imagenCardioFL.setBackgroundColor(Color.parseColor(colorFon));
 			textviewCardio.setBackgroundColor(Color.parseColor(colorTexFon));
 			numero=0;
+			if (savedInstanceState != null && savedInstanceState.getInt(KEY_NUMERO) != 0) {
+				numero = savedInstanceState.getInt(KEY_NUMERO);
+				cambiarFoco(numero, 0);
+			}
 		}
 
 		drawerList = (ListView) findViewById(R.id.lista_left_drawer);
@@ -560,6 +569,12 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 		textviewNueva.setBackgroundColor(Color.parseColor(colorTexFon));
 
 			}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt(KEY_NUMERO, numero);
+	}
 
 	@Override
 	protected void onPostCreate(Bundle savedInstanceState) {

@@ -83,6 +83,7 @@ public class LauncherActivity extends AppCompatActivity implements DialogoPermis
         // moveToFirst is true only when at least one check row exists. That row is written as the
         // very last insert of the seed, so it exists only after a full seed.
         if (cursorComprobacion.moveToFirst()){
+            cursorComprobacion.close();
             // An already seeded database still gets the asset images copied again while its
             // version is 2 or lower. On this path the copy runs on the UI thread, before the next
             // screen opens.
@@ -99,7 +100,9 @@ public class LauncherActivity extends AppCompatActivity implements DialogoPermis
             // does not come back here.
             finish();
         }else {
-            //insertar los datos en la base de datos
+            cursorComprobacion.close();
+            //insertar los datos en la base de datos; the manifest keeps this activity through a
+            // rotation, so a seed that is running is never started a second time
             new InsertadorDatos().execute();
         }
     }
@@ -1458,12 +1461,16 @@ public class LauncherActivity extends AppCompatActivity implements DialogoPermis
                 File outFile = new File(dir.toString(), filename);
                 out = new FileOutputStream(outFile);
                 copyFile(in, out);
-                // Streams are closed only on the success path. When the copy throws midway, they
-                // are not closed here.
                 in.close();
                 out.flush();
                 out.close();
             } catch (IOException e){
+                // When the copy throws midway, the streams it opened are closed here.
+                try {
+                    if (in != null) in.close();
+                    if (out != null) out.close();
+                } catch (IOException ignored) {
+                }
             }
         }
     }

@@ -195,6 +195,7 @@ public class ListaFavorito extends AppCompatActivity {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         helperfavorito.cerar();
 
         // si no hay favoritos mostrar mensage de aviso

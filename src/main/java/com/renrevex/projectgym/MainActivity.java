@@ -55,6 +55,7 @@ public class MainActivity extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
+                requestNewInterstitial();
 
                 switch (indicadorClick){
                     case 0:

@@ -63,8 +63,8 @@ public class MiniaturaTemporal extends AppCompatActivity  {
         private void handleCrop(int resultCode, Intent result) {
         if (resultCode == RESULT_OK) {
             try {
-                 // If decoding fails, photo keeps its previous value, which may be null, and the
-                 // null check below only catches that through the surrounding catch.
+                 // If decoding fails, photo stays null and writing it below fails, which removes the
+                 // temporary file.
                  photo = MediaStore.Images.Media.getBitmap(this.getContentResolver(), Crop.getOutput(result));
             } catch (Exception e) {
             }
@@ -88,7 +88,8 @@ public class MiniaturaTemporal extends AppCompatActivity  {
                     photo.compress(Bitmap.CompressFormat.JPEG, 90, outImagen);
                 }
             } catch (Exception e) {
-
+                // Nothing usable was written, so no thumbnail is left behind for the caller.
+                new File(myDir, MiniaturaTemporal.NOMBRE_IMAGEN_ARCHIVO).delete();
             } finally {
                 //cerrar la imagen
                 try {
@@ -100,7 +101,8 @@ public class MiniaturaTemporal extends AppCompatActivity  {
                 }
             }
 
-            // The activity finishes whether or not the file was saved.
+            // The activity finishes whether or not the file was saved; the caller finds the file
+            // only when it was.
             finish();// para devolver tanto si la imagen se guarda o no
         } else if (resultCode == Crop.RESULT_ERROR) {
             Toast.makeText(this, Crop.getError(result).getMessage(), Toast.LENGTH_SHORT).show();

@@ -139,6 +139,7 @@ public class Rutinas extends AppCompatActivity {
                         cursor.getString(2), cursor.getString(3)));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         helper.cerar();
         adapterRutinas.notifyDataSetChanged();
     }

@@ -11,6 +11,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.renrevex.fragmentos.grupos.FragmentPecho;
 import com.renrevex.primitiva.Ejercicios;
 import com.renrevex.primitiva.PrimitivaRutinas;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,6 +104,25 @@ public class GruposDeEjerciciosTest {
         assertEquals(6, lista().getAdapter().getCount());
         View primera = lista().getAdapter().getView(0, null, lista());
         assertEquals("Barbell Bicep Curl", ((TextView) primera.findViewById(R.id.textView_titulo)).getText());
+    }
+
+    @Test
+    public void alRecrearseSigueElGrupoElegidoYSuResaltado() {
+        ActivityController<GruposDeEjercicios> controller =
+                Robolectric.buildActivity(GruposDeEjercicios.class).setup();
+        actividad = controller.get();
+        tocarMosaico(3);
+
+        controller.recreate();
+        actividad = controller.get();
+        Arranque.idle();
+
+        assertTrue(actividad.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container) instanceof FragmentPecho);
+        assertEquals(Arranque.numero("SELECT COUNT(*) FROM ejercicios WHERE grupo='pecho'"),
+                lista().getAdapter().getCount());
+        assertEquals(0x00FFFFFF, fondo(MOSAICOS[3]));
+        assertEquals(0x99BABABA, fondo(MOSAICOS[0]));
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 
 import com.renrevex.dialogos.DialogoPermisos;
 
@@ -13,8 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -68,6 +73,30 @@ public class LauncherActivityTest {
         assertTrue(launcher.isFinishing());
         assertEquals(105, contar("ejercicios"));
         assertEquals(1, contar("comprobacion"));
+    }
+
+    @Test
+    public void girarLaPantallaDuranteLaSiembraNoSiembraDosVeces() throws Exception {
+        Arranque.procesoNuevo();
+        List<Runnable> pendientes = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(pendientes::add);
+        ActivityController<LauncherActivity> controller =
+                Robolectric.buildActivity(LauncherActivity.class).setup();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Arranque.PERMISOS);
+        controller.get().onRequestPermissionsResult(5, Arranque.PERMISOS,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+
+        Configuration apaisada = new Configuration(controller.get().getResources().getConfiguration());
+        apaisada.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(apaisada);
+        while (!pendientes.isEmpty()) {
+            pendientes.remove(0).run();
+        }
+        Arranque.idle();
+
+        assertEquals(1, contar("comprobacion"));
+        assertEquals(105, contar("ejercicios"));
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -115,6 +116,42 @@ public class RutinasTest {
         for (int i = 0; i < 4; i++) {
             assertFalse(fila(i).get_id().equals(id));
         }
+    }
+
+    @Test
+    public void nombresDeLasImagenesDeRutinasNoSeRepitenEnOtraLlamada() {
+        DBhelper helper = new DBhelper(rutinas);
+        String[] nombres = helper.loadNameImageRutinas();
+        assertEquals(Arranque.numero("SELECT COUNT(*) FROM rutinas WHERE imagen IS NOT NULL"), nombres.length);
+        assertArrayEquals(nombres, helper.loadNameImageRutinas());
+    }
+
+    @Test
+    public void sinCarpetaDeImagenesGuardaElNombreSinCambiarLaImagen() throws Exception {
+        for (File f : imagenes.listFiles()) {
+            f.delete();
+        }
+        imagenes.delete();
+        // A plain file where the folder should be: it can be neither made nor listed.
+        assertTrue(imagenes.createNewFile());
+
+        AddRuina add = Robolectric.buildActivity(AddRuina.class).setup().get();
+        add.findViewById(R.id.imageRutina).performClick();
+        Arranque.elegirYRecortar(add, 400, 400);
+        ((EditText) add.findViewById(R.id.etex_titulo)).setText("Fuerza");
+        add.findViewById(R.id.button_add).performClick();
+        assertTrue(add.isFinishing());
+        assertEquals(1, Arranque.numero("SELECT COUNT(*) FROM rutinas WHERE tituloespanol='Fuerza' AND imagen IS NULL"));
+
+        String id = fila(0).get_id();
+        Intent intent = new Intent(rutinas, EditRutina.class).putExtra("extraIdRutina", id);
+        EditRutina edit = Robolectric.buildActivity(EditRutina.class, intent).setup().get();
+        edit.findViewById(R.id.lapiz).performClick();
+        Arranque.elegirYRecortar(edit, 200, 200);
+        ((EditText) edit.findViewById(R.id.etex_titulo)).setText("Volumen");
+        edit.findViewById(R.id.button_add).performClick();
+        assertTrue(edit.isFinishing());
+        assertEquals("musculacion.jpg", Arranque.texto("SELECT imagen FROM rutinas WHERE _id=? AND tituloingles='Volumen'", id));
     }
 
     @Test

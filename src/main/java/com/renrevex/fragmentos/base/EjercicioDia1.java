@@ -104,6 +104,8 @@ public class EjercicioDia1 extends ListFragment {
 		adapter.notifyDataSetChanged();
 		if(resultados.size()==0){
 			estado.setText(R.string.descanso);
+		}else{
+			estado.setText("");
 		}
 	}
 }

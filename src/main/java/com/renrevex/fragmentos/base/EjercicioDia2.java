@@ -99,6 +99,8 @@ public class EjercicioDia2 extends ListFragment {
 		adapter.notifyDataSetChanged();
 		if(resultados.size()==0){
 			estado.setText(R.string.descanso);
+		}else{
+			estado.setText("");
 		}
 	}
 }

@@ -96,6 +96,8 @@ public class EjercicioDia5 extends ListFragment {
 		adapter.notifyDataSetChanged();
 		if(resultados.size()==0){
 			estado.setText(R.string.descanso);
+		}else{
+			estado.setText("");
 		}
 	}
 }

@@ -98,6 +98,7 @@ public void onAttach(Context activity) {
                      }while (vectorAbdominales.moveToNext());
              }
 		
+		vectorAbdominales.close();
 		abdohelper.cerar();
 		//ORDENAR EL ARRAY
 		if (sigla.equals("es")){
@@ -192,6 +193,7 @@ private void actualizarLista(){
 			             }while (vectorAbdominales.moveToNext());
 			     }
 
+			vectorAbdominales.close();
 			bhelper.cerar();
 			ordenarArrayAlfabeticamente();
 			adapter.notifyDataSetChanged(); 

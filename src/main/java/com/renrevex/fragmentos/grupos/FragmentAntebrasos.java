@@ -88,6 +88,7 @@ public void onAttach(Context activity) {
                      }while (vectorAbdominales.moveToNext());
              }
 		
+		vectorAbdominales.close();
 		abdohelper.cerar();
 	//ORDENAR EL ARRAY
 	if (sigla.equals("es")){
@@ -180,6 +181,7 @@ private void actualizarLista(){
 			             }while (vectorAbdominales.moveToNext());
 			     }
 			//cerrar la base de datos
+			vectorAbdominales.close();
 			bhelper.cerar();
 			ordenarArrayAlfabeticamente();
 			adapter.notifyDataSetChanged(); 

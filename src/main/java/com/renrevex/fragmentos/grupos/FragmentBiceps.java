@@ -91,6 +91,7 @@ public class FragmentBiceps extends Fragment {
                      }while (vectorAbdominales.moveToNext());
              }
 		
+		vectorAbdominales.close();
 		abdohelper.cerar();
 	//ORDENAR EL ARRAY
 	if (sigla.equals("es")){
@@ -185,6 +186,7 @@ private void actualizarLista(){
 			             }while (vectorAbdominales.moveToNext());
 			     }
 
+			vectorAbdominales.close();
 			bhelper.cerar();
 			ordenarArrayAlfabeticamente();
 			adapter.notifyDataSetChanged(); 

@@ -94,6 +94,7 @@ public class FragmentCardeo extends Fragment {
 			} while (cursor.moveToNext());
 		}
 		
+		cursor.close();
 		bd.cerar();
 		
 		//ORDENAR EL ARRAYLIST
@@ -214,6 +215,7 @@ public class FragmentCardeo extends Fragment {
 		}
 		
 		//Cerrar la conexion
+		cursor.close();
 		bd.cerar();
 		
 		//ORDENAR EL ARRAYLIST

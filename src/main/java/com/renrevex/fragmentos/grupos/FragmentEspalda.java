@@ -133,6 +133,7 @@ public class FragmentEspalda extends Fragment {
 			} while (cursor.moveToNext());
 		}
 		//Cerrar la conexion
+		cursor.close();
 		bd.cerar();
 		
 		// Only "es" sorts by the Spanish title; any other language uses the English title,
@@ -203,6 +204,7 @@ public class FragmentEspalda extends Fragment {
 		}
 		
 		//Cerrar la conexion
+		cursor.close();
 		bd.cerar();
 		
 		//ORDENAR EL ARRAYLIST

@@ -92,6 +92,7 @@ public class FragmentGlutios extends Fragment {
 			} while (cursor.moveToNext());
 		}
 		
+		cursor.close();
 		bd.cerar();
 		
 		//ORDENAR EL ARRAYLIST
@@ -196,6 +197,7 @@ public class FragmentGlutios extends Fragment {
 		}
 		
 		//Cerrar la conexion
+		cursor.close();
 		bd.cerar();
 		
 		//ORDENAR EL ARRAYLIST

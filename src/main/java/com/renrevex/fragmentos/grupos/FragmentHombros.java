@@ -92,6 +92,7 @@ public class FragmentHombros extends Fragment {
 				} while (cursor.moveToNext());
 			}
 
+			cursor.close();
 			bd.cerar();
 			
 			//ORDENAR EL ARRAYLIST
@@ -198,6 +199,7 @@ public class FragmentHombros extends Fragment {
 			}
 			
 			//Cerrar la conexion
+			cursor.close();
 			bd.cerar();
 			
 			//ORDENAR EL ARRAYLIST

@@ -79,6 +79,7 @@ public class FragmentPecho extends Fragment {
                 addToLista(mCursor);
             } while (mCursor.moveToNext());
         }
+        mCursor.close();
         db.cerar();
 
 
@@ -172,6 +173,7 @@ public class FragmentPecho extends Fragment {
                 addToLista(mCursor);
             } while (mCursor.moveToNext());
         }
+        mCursor.close();
         db.cerar();
         ordenarArrayAlfabeticamente();
 

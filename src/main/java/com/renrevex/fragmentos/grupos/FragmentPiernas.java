@@ -78,6 +78,7 @@ public class FragmentPiernas extends Fragment {
                 addToLista(mCursor);
             } while (mCursor.moveToNext());
         }
+        mCursor.close();
         db.cerar();
 
 
@@ -171,6 +172,7 @@ public class FragmentPiernas extends Fragment {
                 addToLista(mCursor);
             } while (mCursor.moveToNext());
         }
+        mCursor.close();
         db.cerar();
         ordenarArrayAlfabeticamente();
 

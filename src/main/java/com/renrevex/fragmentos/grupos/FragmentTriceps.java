@@ -79,6 +79,7 @@ public class FragmentTriceps extends Fragment {
                 addToLista(mCursor);
             } while (mCursor.moveToNext());
         }
+        mCursor.close();
         db.cerar();
 
 
@@ -170,6 +171,7 @@ public class FragmentTriceps extends Fragment {
             } while (mCursor.moveToNext());
         }
 
+        mCursor.close();
         db.cerar();
         ordenarArrayAlfabeticamente();
         adapter.notifyDataSetChanged();
