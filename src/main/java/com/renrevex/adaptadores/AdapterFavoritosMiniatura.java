@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.renrevex.primitiva.Ejercicios;
 import com.renrevex.projectgym.R;
+import com.renrevex.utils.Utilidades;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -114,7 +115,7 @@ public class AdapterFavoritosMiniatura extends ArrayAdapter<Ejercicios> {
         }
 
         // definir el path de la carpeta
-        String path = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+        String path = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         // obtener la miniatura
         String miniatura = elemento.get_miniatura();
         // obtener el path completo

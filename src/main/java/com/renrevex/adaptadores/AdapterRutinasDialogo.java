@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.renrevex.primitiva.PrimitivaRutinas;
 import com.renrevex.projectgym.R;
+import com.renrevex.utils.Utilidades;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public class AdapterRutinasDialogo extends ArrayAdapter<PrimitivaRutinas> {
         }
 
         // definir el path de la carpeta
-        String path = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+        String path = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         // obtener el path completo
         String pathCompleto = path + miniatura;
         // crear una nueva instancia del objeto file

@@ -21,6 +21,7 @@ import com.renrevex.primitiva.Ejercicios;
 import com.renrevex.projectgym.EditEjercicio;
 import com.renrevex.projectgym.GruposDeEjercicios;
 import com.renrevex.projectgym.R;
+import com.renrevex.utils.Utilidades;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -132,7 +133,7 @@ public class CustomAdapter extends ArrayAdapter<Ejercicios> {
         }
 
         // definir el path de la carpeta
-        String path = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+        String path = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         // obtener la miniatura
         String miniatura = elemento.get_miniatura();
         // obtener el path completo

@@ -19,6 +19,7 @@ import com.renrevex.database.DBhelper;
 import com.renrevex.primitiva.Ejercicios;
 import com.renrevex.projectgym.R;
 import com.renrevex.projectgym.RutinasDias;
+import com.renrevex.utils.Utilidades;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -134,7 +135,7 @@ public class CustomAdapterEjerciciosRutinas extends ArrayAdapter<Ejercicios> {
         }
 
         // definir el path de la carpeta
-        String path = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+        String path = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         // obtener la miniatura
         String miniatura = elemento.get_miniatura();
         // obtener el path completo

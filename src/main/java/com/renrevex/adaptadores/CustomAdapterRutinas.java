@@ -19,6 +19,7 @@ import com.renrevex.primitiva.PrimitivaRutinas;
 import com.renrevex.projectgym.EditRutina;
 import com.renrevex.projectgym.R;
 import com.renrevex.projectgym.Rutinas;
+import com.renrevex.utils.Utilidades;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ public class CustomAdapterRutinas extends ArrayAdapter<PrimitivaRutinas> {
         }
 
         // definir el path de la carpeta
-        String path = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+        String path = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         // obtener la miniatura
         String miniatura = elemento.get_miniatura();
         // obtener el path completo

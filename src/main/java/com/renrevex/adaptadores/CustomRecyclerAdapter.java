@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.renrevex.primitiva.Ejercicios;
 import com.renrevex.projectgym.R;
+import com.renrevex.utils.Utilidades;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -92,7 +93,7 @@ public class CustomRecyclerAdapter extends RecyclerView
         // notify call on the adapter or positions go out of step.
         Ejercicios ejercicio = ejercicios.get(position);
         // Obtenemos el directorio de imagenes
-        String ruta_miniatura = Environment.getExternalStorageDirectory()+"/myAppDir/"+"myImages/"+ejercicio.get_miniatura();
+        String ruta_miniatura = Environment.getExternalStorageDirectory()+Utilidades.DIRECTORIO_IMAGEN_RUTINAS+ejercicio.get_miniatura();
         // Creamos el objeto file
         File imagenMiniatura = new File(ruta_miniatura);
         // Si el lenguaje es español asignamos el titulo del ejercicio en español sino cargamos el titulo del ejercicio en inglés

@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.renrevex.utils.Utilidades;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -827,7 +829,7 @@ public class DBhelper extends SQLiteOpenHelper {
         // Full image.
         valores.put("imagen", imgejercicio);
         // Default video.
-        valores.put("video", "https://www.youtube.com/watch?v=lVY8SbQGW-Y");
+        valores.put("video", Utilidades.VIDEO_DEFECTO);
         // Not a favourite.
         valores.put("favorito", "f");
         // Group.

@@ -23,6 +23,7 @@ import com.renrevex.adaptadores.AdapterRutinasDialogo;
 import com.renrevex.database.DBhelper;
 import com.renrevex.primitiva.PrimitivaRutinas;
 import com.renrevex.projectgym.R;
+import com.renrevex.utils.Utilidades;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -99,7 +100,7 @@ public class DialogoAddEjercicio extends DialogFragment {
 		// storage, falls back to the default drawable.
 		String nombreImagen = columnas[12];
 		String ruta_imagen_recortada = Environment.getExternalStorageDirectory()
-				+ "/myAppDir/myImages/" + nombreImagen;
+				+ Utilidades.DIRECTORIO_IMAGEN_RUTINAS + nombreImagen;
 		File fileimagen = new File(ruta_imagen_recortada);
 
 		if (nombreImagen == null) {

@@ -20,6 +20,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.renrevex.database.DBhelper;
+import com.renrevex.utils.Utilidades;
 import com.soundcloud.android.crop.Crop;
 
 import java.io.File;
@@ -186,7 +187,7 @@ public class AddEjercicio extends AppCompatActivity {
 
             // The images folder is created here, so a save without any crop relies on it already
             // existing.
-            String storage = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+            String storage = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
             File file = new File(storage);
             if (!file.exists()) {
                 file.mkdirs();
@@ -239,12 +240,12 @@ public class AddEjercicio extends AppCompatActivity {
      */
     private String fijarMiniaturatemporal() {
         // paths and naming
-        String storage = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+        String storage = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         String name = createNombreMiniatura();
 
         File file = new File(storage, name);    // directorio
 
-        String temporal = Environment.getExternalStorageDirectory() + "/myAppDir/tempo/tem.jpg";
+        String temporal = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_CAP_TEMPO + MiniaturaTemporal.NOMBRE_IMAGEN_ARCHIVO;
         try (InputStream in = new FileInputStream(temporal);
              OutputStream out = new FileOutputStream(file)) {
             copyFile(in, out);
@@ -270,7 +271,7 @@ public class AddEjercicio extends AppCompatActivity {
 
     private void createArchivoFoto() {
 
-        String storage = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+        String storage = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         File file = new File(storage);
 
         // The name is chosen before writing and cleared again if the write below fails.
@@ -310,7 +311,7 @@ public class AddEjercicio extends AppCompatActivity {
     private String createNombre() {
         DBhelper mDBhelper = new DBhelper(getApplicationContext());
         mDBhelper.abrir();
-        String storage = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+        String storage = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         File file = new File(storage);
         // list() returns null if the folder is missing or unreadable; it then counts as empty.
         String archivoVarios[] = file.list();           // Array con todos los archivos en el directorio.
@@ -358,7 +359,7 @@ public class AddEjercicio extends AppCompatActivity {
     private String createNombreMiniatura() {
         DBhelper mDBhelper = new DBhelper(getApplicationContext());
         mDBhelper.abrir();
-        String storage = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+        String storage = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         File file = new File(storage);
         String archivoVarios[] = file.list();           // Array con todos los archivos en el directorio.
         if (archivoVarios == null) archivoVarios = new String[0];
@@ -402,7 +403,7 @@ public class AddEjercicio extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        String nombreArchivo = Environment.getExternalStorageDirectory() + "/myAppDir/tempo/tem.jpg";
+        String nombreArchivo = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_CAP_TEMPO + MiniaturaTemporal.NOMBRE_IMAGEN_ARCHIVO;
         File miArchivo = new File(nombreArchivo);
         if (miArchivo.exists()) {
             // decodeFile may return null for an unreadable file, yet the flag is still set.
@@ -419,7 +420,7 @@ public class AddEjercicio extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        String nombreArchivo = Environment.getExternalStorageDirectory() + "/myAppDir/tempo/tem.jpg";
+        String nombreArchivo = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_CAP_TEMPO + MiniaturaTemporal.NOMBRE_IMAGEN_ARCHIVO;
         File miArchivo = new File(nombreArchivo);
         if (miArchivo.exists()) {
             //noinspection ResultOfMethodCallIgnored
@@ -432,7 +433,7 @@ public class AddEjercicio extends AppCompatActivity {
      * Comprueba que exista el archivo .nomedia y, si no, lo crea.
      */
     private void comprobarNoMedia() {
-        String storage = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/" + ".nomedia";
+        String storage = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS + Utilidades.NO_MEDIA;
         File file = new File(storage);
 
         if (!file.exists()) {

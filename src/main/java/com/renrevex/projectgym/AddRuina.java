@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.renrevex.database.DBhelper;
+import com.renrevex.utils.Utilidades;
 import com.soundcloud.android.crop.Crop;
 
 import java.io.File;
@@ -136,7 +137,7 @@ public class AddRuina extends AppCompatActivity {
             }
             imagenRutina.setImageURI(Crop.getOutput(result));
 
-            String storage = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+            String storage = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
             File file = new File(storage);
             // The folder is made only after a crop, so createNombre's list() depends on it or on
             // an earlier run.
@@ -167,7 +168,7 @@ public class AddRuina extends AppCompatActivity {
     }
 
     private void createArchivoFoto() {
-        String storage = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+        String storage = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         File file = new File(storage);
 
         nuevaFoto = createNombre();
@@ -212,7 +213,7 @@ public class AddRuina extends AppCompatActivity {
     private String createNombre() {
         DBhelper mDBhelper = new DBhelper(getApplicationContext());
         mDBhelper.abrir();
-        String storage = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+        String storage = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         File file = new File(storage);
         String archivoVarios[] = file.list();           // Array con todos los archivos en el directorio.
         // list() is null when the folder could not be made or read; it then counts as empty.
@@ -277,7 +278,7 @@ public class AddRuina extends AppCompatActivity {
      * Comprueba que exista el archivo .nomedia y, si no, lo crea.
      */
     private void comprobarNoMedia() {
-        String storage = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/" + ".nomedia";
+        String storage = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS + Utilidades.NO_MEDIA;
         File file = new File(storage);
 
         if (!file.exists()) {

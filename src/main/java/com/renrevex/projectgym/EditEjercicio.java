@@ -22,6 +22,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.renrevex.database.DBhelper;
+import com.renrevex.utils.Utilidades;
 import com.soundcloud.android.crop.Crop;
 
 import java.io.File;
@@ -73,7 +74,7 @@ public class EditEjercicio extends AppCompatActivity{
         }
         DBhelper bhelper = new DBhelper(getApplicationContext());
         camposEjercicio = bhelper.leerEjercicio(idEjercicio);
-        String pathImagen = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/"+
+        String pathImagen = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS+
                 camposEjercicio[5];
         File miImagenFile = new File(pathImagen);
         // The null check has to come first because concatenating a null name gives a path ending
@@ -90,7 +91,7 @@ public class EditEjercicio extends AppCompatActivity{
             imagenEjercicio.setImageBitmap(myBitmap);
         }
 
-        String pathMiniatura = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/"+
+        String pathMiniatura = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS+
                 camposEjercicio[12];
         File miMiniaturaFile = new File(pathMiniatura);
         if (camposEjercicio[12] == null){
@@ -222,7 +223,7 @@ public class EditEjercicio extends AppCompatActivity{
 
             imagenEjercicio.setImageURI(Crop.getOutput(result));
 
-            String path = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+            String path = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
             File dir = new File(path);
             if (!dir.exists()) {
                 dir.mkdirs();
@@ -252,14 +253,14 @@ public class EditEjercicio extends AppCompatActivity{
         // In each branch the old file is deleted only once its replacement is written; when
         // writing fails the stored name and file stay.
         if (imageCortada&& miniaturaCortada){
-            String pathImagen1 = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/"+
+            String pathImagen1 = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS+
                     camposEjercicio[5];
             File file1 = new File(pathImagen1);
             createArchivoFoto();
             if (nombreNuevaFoto == null) nombreNuevaFoto = camposEjercicio[5];
             else if(!nombreNuevaFoto.equals(camposEjercicio[5]) && file1.exists())file1.delete();
 
-            String pathImagen2 = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/"+
+            String pathImagen2 = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS+
                     camposEjercicio[12];
             File file2 = new File(pathImagen2);
             String nombreDefinitivoMiniatura = fijarMiniaturatemporal();
@@ -270,7 +271,7 @@ public class EditEjercicio extends AppCompatActivity{
             bhelper.actualizarEjercicio(idEjercicio,nombre, nombreNuevaFoto, nombreDefinitivoMiniatura,texdescripcion, videovideo,grupo);
         }
         else if (imageCortada){
-            String pathImagen1 = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/"+
+            String pathImagen1 = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS+
                     camposEjercicio[5];
             File file1 = new File(pathImagen1);
             createArchivoFoto();
@@ -279,7 +280,7 @@ public class EditEjercicio extends AppCompatActivity{
             bhelper.actualizarEjercicioImagen(idEjercicio,nombre,nombreNuevaFoto,texdescripcion, videovideo,grupo);
         }
         else if(miniaturaCortada){
-            String pathImagen2 = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/"+
+            String pathImagen2 = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS+
                     camposEjercicio[12];
             File file2 = new File(pathImagen2);
             String nombreDefinitivoMiniatura = fijarMiniaturatemporal();
@@ -295,7 +296,7 @@ public class EditEjercicio extends AppCompatActivity{
         comprobarNoMedia();
     }
     private void createArchivoFoto(){
-        String pathNewImage = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+        String pathNewImage = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         File dir = new File(pathNewImage);
          OutputStream fOut = null;
         nombreNuevaFoto = createNombre();
@@ -327,7 +328,7 @@ public class EditEjercicio extends AppCompatActivity{
     private String createNombre(){
         DBhelper bhelper = new DBhelper(this.getApplicationContext());
         bhelper.abrir();
-            String path = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+            String path = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
             File file = new File(path);
             int temporal = 1;
             String cadena = "ejercicio";
@@ -373,10 +374,10 @@ public class EditEjercicio extends AppCompatActivity{
      * name. The name is returned, or null when the copy fails.
      */
     private String fijarMiniaturatemporal(){
-        String path = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+        String path = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         String nombreDefinitivoMiniatura = createNombreMiniatura();
         File miniaturaDefinitivo = new File(path, nombreDefinitivoMiniatura);
-        String pathDestino = Environment.getExternalStorageDirectory() + "/myAppDir/tempo/tem.jpg";
+        String pathDestino = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_CAP_TEMPO + MiniaturaTemporal.NOMBRE_IMAGEN_ARCHIVO;
         try (InputStream in = new FileInputStream(pathDestino);
              OutputStream out = new FileOutputStream(miniaturaDefinitivo)) {
 
@@ -407,7 +408,7 @@ public class EditEjercicio extends AppCompatActivity{
         DBhelper bhelper = new DBhelper(this.getApplicationContext());
         bhelper.abrir();
 
-        String path = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+        String path = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         File file = new File(path);
         int temporal = 1;
         String cadena = "ejerciciominiatura";
@@ -445,7 +446,7 @@ public class EditEjercicio extends AppCompatActivity{
     @Override
     protected void onResume() {
         super.onResume();
-        String pathDestino = Environment.getExternalStorageDirectory() + "/myAppDir/tempo/tem.jpg";
+        String pathDestino = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_CAP_TEMPO + MiniaturaTemporal.NOMBRE_IMAGEN_ARCHIVO;
         File miMiniaturaTemporal = new File(pathDestino);
         if(miMiniaturaTemporal.exists()) {//carga la imagen de la memoria externa
             Bitmap myBitmap = BitmapFactory.decodeFile(miMiniaturaTemporal.getAbsolutePath());
@@ -457,7 +458,7 @@ public class EditEjercicio extends AppCompatActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        String pathDestino = Environment.getExternalStorageDirectory() + "/myAppDir/tempo/tem.jpg";
+        String pathDestino = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_CAP_TEMPO + MiniaturaTemporal.NOMBRE_IMAGEN_ARCHIVO;
         File miMiniaturaTemporal = new File(pathDestino);
         if(miMiniaturaTemporal.exists()) miMiniaturaTemporal.delete();
     }
@@ -468,7 +469,7 @@ public class EditEjercicio extends AppCompatActivity{
      */
     private void comprobarNoMedia(){
 
-        String pathNomedia = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/.nomedia";
+        String pathNomedia = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS + Utilidades.NO_MEDIA;
         File file = new File(pathNomedia);
         OutputStream outStream = null;
         if(!file.exists()){

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.renrevex.database.DBhelper;
+import com.renrevex.utils.Utilidades;
 import com.soundcloud.android.crop.Crop;
 
 import java.io.File;
@@ -82,7 +83,7 @@ public class EditRutina extends AppCompatActivity {
 
         // When column 3 is null, string concatenation puts the text "null" into the path, so the
         // null test below must come before the file test.
-        String ruta = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/" + camposRutinas[3];
+        String ruta = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS + camposRutinas[3];
         File file = new File(ruta);
 
         // A null name and a missing file both fall back to the bundled default image.
@@ -169,7 +170,7 @@ public class EditRutina extends AppCompatActivity {
             }
 
             imagenRutina.setImageURI(Crop.getOutput(result));
-            String ruta = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+            String ruta = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
 
             File file = new File(ruta);
             // The folder is made here so that createArchivoFoto can later write into it.
@@ -189,7 +190,7 @@ public class EditRutina extends AppCompatActivity {
         // The old file is deleted only after the new one is written; when writing fails the stored
         // image stays.
         if (imageCortada) {
-            String ruta = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/" + camposRutinas[3];
+            String ruta = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS + camposRutinas[3];
             File file = new File(ruta);
             // createArchivoFoto sets nuevaFoto, or null when the file could not be written.
             createArchivoFoto();
@@ -207,7 +208,7 @@ public class EditRutina extends AppCompatActivity {
     }
 
     private void createArchivoFoto() {
-        String ruta = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+        String ruta = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         File file = new File(ruta);
         nuevaFoto = createNombre();
         OutputStream fOutputStream = null;
@@ -248,7 +249,7 @@ public class EditRutina extends AppCompatActivity {
     private String createNombre() {
         DBhelper helper = new DBhelper(getApplicationContext());
         helper.abrir();
-        String ruta = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/";
+        String ruta = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         File f = new File(ruta);
         // f.list() returns null if the folder does not exist or cannot be read; it then counts as
         // empty.
@@ -290,7 +291,7 @@ public class EditRutina extends AppCompatActivity {
     private void comprobarNoMedia() {
         // An empty .nomedia file keeps the Android media scanner from adding these images to
         // gallery apps.
-        String ruta = Environment.getExternalStorageDirectory() + "/myAppDir/myImages/" + ".nomedia";
+        String ruta = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_IMAGEN_RUTINAS + Utilidades.NO_MEDIA;
         File file = new File(ruta);
         if (!file.exists()) {
             OutputStream fOutputStream = null;

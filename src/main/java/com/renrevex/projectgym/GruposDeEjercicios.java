@@ -37,6 +37,7 @@ import com.renrevex.fragmentos.grupos.FragmentPecho;
 import com.renrevex.fragmentos.grupos.FragmentPiernas;
 import com.renrevex.fragmentos.grupos.FragmentTriceps;
 import com.renrevex.primitiva.PrimitivoDawer;
+import com.renrevex.utils.Utilidades;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -692,13 +693,13 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 		// Images live under myAppDir/myImages on external storage. A missing file is skipped, so
 		// an exercise without one or both images still deletes.
 		String rutaImagen = Environment.getExternalStorageDirectory()
-				+ "/myAppDir" + "/myImages/" + ejercicio[5];
+				+ Utilidades.DIRECTORIO_IMAGEN_RUTINAS + ejercicio[5];
 		File archivoImagen = new File(rutaImagen);
 		if (archivoImagen.exists())
 			archivoImagen.delete();
 
 		String rutaImagen1 = Environment.getExternalStorageDirectory()
-				+ "/myAppDir" + "/myImages/" + ejercicio[12];
+				+ Utilidades.DIRECTORIO_IMAGEN_RUTINAS + ejercicio[12];
 		File archivoImagen1 = new File(rutaImagen1);
 		if (archivoImagen1.exists())
 			archivoImagen1.delete();

@@ -18,6 +18,7 @@ import android.support.v7.widget.Toolbar;
 
 import com.renrevex.database.DBhelper;
 import com.renrevex.dialogos.DialogoPermisos;
+import com.renrevex.utils.Utilidades;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -1401,9 +1402,7 @@ public class LauncherActivity extends AppCompatActivity implements DialogoPermis
      */
     private void añadirArchivos(){
         String root = Environment.getExternalStorageDirectory().toString();
-        // This path must stay identical to the one in copyAssets. Both methods build it
-        // separately.
-        String dirImages = "/myAppDir/myImages/";
+        String dirImages = Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         String dirPath = root + dirImages;
         File dir = new File(dirPath);
         // mkdirs also creates the missing parent folder. Its result is not checked.
@@ -1412,7 +1411,7 @@ public class LauncherActivity extends AppCompatActivity implements DialogoPermis
         // Crea el archivo .nomedia en la carpeta de imágenes para que la galería no las muestre
         OutputStream out = null;
         try {
-            File newFile = new File(dir.toString(), ".nomedia");
+            File newFile = new File(dir.toString(), Utilidades.NO_MEDIA);
             // Opening a FileOutputStream creates the file empty, or truncates it if it already
             // exists. Nothing is written, because an empty .nomedia is enough.
             out = new FileOutputStream(newFile);
@@ -1442,7 +1441,7 @@ public class LauncherActivity extends AppCompatActivity implements DialogoPermis
     private void copyAssets() {
         AssetManager assetManager = getAssets();
         String root = Environment.getExternalStorageDirectory().toString();
-        String dirImages = "/myAppDir/myImages/";
+        String dirImages = Utilidades.DIRECTORIO_IMAGEN_RUTINAS;
         String dirPath = root + dirImages;
         File dir = new File(dirPath);
         String[] files = null;

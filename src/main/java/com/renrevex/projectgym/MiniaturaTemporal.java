@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
+import com.renrevex.utils.Utilidades;
 import com.soundcloud.android.crop.Crop;
 
 import java.io.File;
@@ -69,7 +70,7 @@ public class MiniaturaTemporal extends AppCompatActivity  {
             } catch (Exception e) {
             }
 
-            String direccion = Environment.getExternalStorageDirectory() + "/myAppDir/tempo/";
+            String direccion = Environment.getExternalStorageDirectory() + Utilidades.DIRECTORIO_CAP_TEMPO;
             File myDir = new File(direccion);
             // Comproba la existencia de la ruta myDir, sino existe, la crea
             if(!myDir.exists()) myDir.mkdirs();

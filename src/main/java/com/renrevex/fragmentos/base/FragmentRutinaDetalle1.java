@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import com.renrevex.database.DBhelper;
 import com.renrevex.projectgym.R;
+import com.renrevex.utils.Utilidades;
 
 import java.io.File;
 import java.util.Locale;
@@ -61,7 +62,7 @@ ImageView imagenVideo;
 		
 		
 		//Obtener la imagen.
-		String file_path = Environment.getExternalStorageDirectory()+"/myAppDir/myImages/" + registro[5];
+		String file_path = Environment.getExternalStorageDirectory()+Utilidades.DIRECTORIO_IMAGEN_RUTINAS + registro[5];
 		Bitmap bm;
 		File imagenComida = new File(file_path);
 		
