@@ -22,6 +22,7 @@ import android.widget.Toast;
 import com.renrevex.adaptadores.AdapterRutinasDialogo;
 import com.renrevex.database.DBhelper;
 import com.renrevex.primitiva.PrimitivaRutinas;
+import com.renrevex.projectgym.GruposDeEjercicios;
 import com.renrevex.projectgym.R;
 import com.renrevex.utils.Utilidades;
 
@@ -30,8 +31,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Dialog that adds one exercise to a chosen routine on one or more weekdays; it needs a
- * "id_ejercico" string argument, spelled as written here.
+ * Dialog that adds one exercise to a chosen routine on one or more weekdays; it needs the
+ * exercise id as a string argument under GruposDeEjercicios.KeyIdEjercicioDialogo.
  */
 public class DialogoAddEjercicio extends DialogFragment {
 
@@ -54,7 +55,7 @@ public class DialogoAddEjercicio extends DialogFragment {
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		// Use the Builder class for convenient dialog construction
-		final String idEjercicio = getArguments().getString("id_ejercico");
+		final String idEjercicio = getArguments().getString(GruposDeEjercicios.KeyIdEjercicioDialogo);
 		// Built from scratch on every confirm tap; every branch that does not insert clears it, so
 		// a second tap does not add days twice.
 		final ArrayList<Integer> diasSelection = new ArrayList<Integer>();

@@ -69,7 +69,7 @@ public class AddEjercicio extends AppCompatActivity {
 
         // Throws if the launching intent has no extras; a missing key yields 0, which preselects
         // the first group.
-        idgrupoEjercicioGuardar = getIntent().getExtras().getInt("key_add_ejercicios");
+        idgrupoEjercicioGuardar = getIntent().getExtras().getInt(GruposDeEjercicios.KEY_ADD_EJERCICIOS);
 
         imagenEjercicio = (ImageView) findViewById(R.id.imageEjercicio);
         imagenLapiz = (ImageView) findViewById(R.id.lapiz);
@@ -461,34 +461,34 @@ public class AddEjercicio extends AppCompatActivity {
     private String selectGrupoEjercicio(int position) {
         String grupo = "espalda";
         switch (position) {
-            case 0:
+            case Utilidades.IDENTIFICADOR_ABDOMINALES:
                 grupo = "abdominales";
                 break;
-            case 1:
+            case Utilidades.IDENTIFICADOR_ANTEBRAZOS:
                 grupo = "antebrazos";
                 break;
-            case 2:
+            case Utilidades.IDENTIFICADOR_BICEPS:
                 grupo = "biceps";
                 break;
-            case 3:
+            case Utilidades.IDENTIFICADOR_CARDEO:
                 grupo = "cardio";
                 break;
-            case 4:
+            case Utilidades.IDENTIFICADOR_ESPALDA:
                 grupo = "espalda";
                 break;
-            case 5:
+            case Utilidades.IDENTIFICADOR_GLUTIOS:
                 grupo = "gluteos";
                 break;
-            case 6:
+            case Utilidades.IDENTIFICADOR_HOMBROS:
                 grupo = "hombros";
                 break;
-            case 7:
+            case Utilidades.IDENTIFICADOR_PECHO:
                 grupo = "pecho";
                 break;
-            case 8:
+            case Utilidades.IDENTIFICADOR_PIERNAS:
                 grupo = "piernas";
                 break;
-            case 9:
+            case Utilidades.IDENTIFICADOR_TRICEPS:
                 grupo = "triceps";
                 break;
 

@@ -123,16 +123,16 @@ public class EditEjercicio extends AppCompatActivity{
         // These positions must follow the order of R.array.array_grupos_ejercicios and of
         // selectGrupoEjercicio; a group value that matches none of them leaves the spinner on
         // position 0.
-        if(camposEjercicio[8].equals("abdominales"))spinnerGrupo.setSelection(0);
-        if(camposEjercicio[8].equals("antebrazos"))spinnerGrupo.setSelection(1);
-        if(camposEjercicio[8].equals("biceps"))spinnerGrupo.setSelection(2);
-        if(camposEjercicio[8].equals("cardio"))spinnerGrupo.setSelection(3);
-        if(camposEjercicio[8].equals("espalda"))spinnerGrupo.setSelection(4);
-        if(camposEjercicio[8].equals("gluteos"))spinnerGrupo.setSelection(5);
-        if(camposEjercicio[8].equals("hombros"))spinnerGrupo.setSelection(6);
-        if(camposEjercicio[8].equals("pecho"))spinnerGrupo.setSelection(7);
-        if(camposEjercicio[8].equals("piernas"))spinnerGrupo.setSelection(8);
-        if(camposEjercicio[8].equals("triceps"))spinnerGrupo.setSelection(9);
+        if(camposEjercicio[8].equals("abdominales"))spinnerGrupo.setSelection(Utilidades.IDENTIFICADOR_ABDOMINALES);
+        if(camposEjercicio[8].equals("antebrazos"))spinnerGrupo.setSelection(Utilidades.IDENTIFICADOR_ANTEBRAZOS);
+        if(camposEjercicio[8].equals("biceps"))spinnerGrupo.setSelection(Utilidades.IDENTIFICADOR_BICEPS);
+        if(camposEjercicio[8].equals("cardio"))spinnerGrupo.setSelection(Utilidades.IDENTIFICADOR_CARDEO);
+        if(camposEjercicio[8].equals("espalda"))spinnerGrupo.setSelection(Utilidades.IDENTIFICADOR_ESPALDA);
+        if(camposEjercicio[8].equals("gluteos"))spinnerGrupo.setSelection(Utilidades.IDENTIFICADOR_GLUTIOS);
+        if(camposEjercicio[8].equals("hombros"))spinnerGrupo.setSelection(Utilidades.IDENTIFICADOR_HOMBROS);
+        if(camposEjercicio[8].equals("pecho"))spinnerGrupo.setSelection(Utilidades.IDENTIFICADOR_PECHO);
+        if(camposEjercicio[8].equals("piernas"))spinnerGrupo.setSelection(Utilidades.IDENTIFICADOR_PIERNAS);
+        if(camposEjercicio[8].equals("triceps"))spinnerGrupo.setSelection(Utilidades.IDENTIFICADOR_TRICEPS);
 
         imagenMiniatura.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -495,34 +495,34 @@ public class EditEjercicio extends AppCompatActivity{
     private String selectGrupoEjercicio(int i){
         String grupoEjercicio = "espalda";
         switch (i) {
-            case 0:
+            case Utilidades.IDENTIFICADOR_ABDOMINALES:
                 grupoEjercicio = "abdominales";
                 break;
-            case 1:
+            case Utilidades.IDENTIFICADOR_ANTEBRAZOS:
                 grupoEjercicio =  "antebrazos";
                 break;
-            case 2:
+            case Utilidades.IDENTIFICADOR_BICEPS:
                 grupoEjercicio =  "biceps";
                 break;
-            case 3:
+            case Utilidades.IDENTIFICADOR_CARDEO:
                 grupoEjercicio =  "cardio";
                 break;
-            case 4:
+            case Utilidades.IDENTIFICADOR_ESPALDA:
                 grupoEjercicio =  "espalda";
                 break;
-            case 5:
+            case Utilidades.IDENTIFICADOR_GLUTIOS:
                 grupoEjercicio =  "gluteos";
                 break;
-            case 6:
+            case Utilidades.IDENTIFICADOR_HOMBROS:
                 grupoEjercicio = "hombros";
                 break;
-            case 7:
+            case Utilidades.IDENTIFICADOR_PECHO:
                 grupoEjercicio = "pecho";
                 break;
-            case 8:
+            case Utilidades.IDENTIFICADOR_PIERNAS:
                 grupoEjercicio =  "piernas";
                 break;
-            case 9:
+            case Utilidades.IDENTIFICADOR_TRICEPS:
                 grupoEjercicio =  "triceps";
                 break;
         }

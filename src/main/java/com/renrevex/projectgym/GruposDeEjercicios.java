@@ -79,7 +79,7 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 	String idEjercicio;
 	String key;
 	private AdView adView;
-	public static final String KEY_TO_AT_EJERCICIOS = "key_add_ejercicios";
+	public static final String KEY_ADD_EJERCICIOS = "key_add_ejercicios";
 	public static final String KeyIdEjercicioDialogo = "id_ejercico";
 	public static final String KeyIdEjercicioDelete = "id_ejercico_delete";
 	public static final String KeyIdEjercicioNombreClase = "nombre_clase";

@@ -15,7 +15,9 @@ import com.renrevex.adaptadores.CustomAdapter;
 import com.renrevex.database.DBhelper;
 import com.renrevex.primitiva.Ejercicios;
 import com.renrevex.projectgym.AddEjercicio;
+import com.renrevex.projectgym.GruposDeEjercicios;
 import com.renrevex.projectgym.R;
+import com.renrevex.utils.Utilidades;
 import com.melnykov.fab.FloatingActionButton;
 import com.melnykov.fab.ScrollDirectionListener;
 
@@ -146,9 +148,7 @@ public void onAttach(Context activity) {
 			@Override
 			public void onClick(View arg0) {
 				Intent intent = new Intent(getActivity().getApplicationContext(), AddEjercicio.class);
-				// 0 tells AddEjercicio which group to add to. The other group fragments send 1 and
-				// 2.
-				intent.putExtra("key_add_ejercicios",0);
+				intent.putExtra(GruposDeEjercicios.KEY_ADD_EJERCICIOS, Utilidades.IDENTIFICADOR_ABDOMINALES);
 				startActivity(intent);
 
 			}

@@ -15,7 +15,9 @@ import com.renrevex.adaptadores.CustomAdapter;
 import com.renrevex.database.DBhelper;
 import com.renrevex.primitiva.Ejercicios;
 import com.renrevex.projectgym.AddEjercicio;
+import com.renrevex.projectgym.GruposDeEjercicios;
 import com.renrevex.projectgym.R;
+import com.renrevex.utils.Utilidades;
 import com.melnykov.fab.FloatingActionButton;
 import com.melnykov.fab.ScrollDirectionListener;
 
@@ -137,8 +139,7 @@ public void onAttach(Context activity) {
 			@Override
 			public void onClick(View arg0) {
 				Intent intent = new Intent(getActivity().getApplicationContext(), AddEjercicio.class);
-				// 1 selects this group in AddEjercicio. Abdominals send 0 and biceps send 2.
-				intent.putExtra("key_add_ejercicios",1);
+				intent.putExtra(GruposDeEjercicios.KEY_ADD_EJERCICIOS, Utilidades.IDENTIFICADOR_ANTEBRAZOS);
 				startActivity(intent);
 
 			}

@@ -15,7 +15,9 @@ import com.renrevex.adaptadores.CustomAdapter;
 import com.renrevex.database.DBhelper;
 import com.renrevex.primitiva.Ejercicios;
 import com.renrevex.projectgym.AddEjercicio;
+import com.renrevex.projectgym.GruposDeEjercicios;
 import com.renrevex.projectgym.R;
+import com.renrevex.utils.Utilidades;
 import com.melnykov.fab.FloatingActionButton;
 import com.melnykov.fab.ScrollDirectionListener;
 
@@ -139,8 +141,7 @@ public class FragmentBiceps extends Fragment {
 			@Override
 			public void onClick(View arg0) {
 				Intent intent = new Intent(getActivity().getApplicationContext(), AddEjercicio.class);
-				// 2 selects this group in AddEjercicio. Abdominals send 0 and forearms send 1.
-				intent.putExtra("key_add_ejercicios",2);
+				intent.putExtra(GruposDeEjercicios.KEY_ADD_EJERCICIOS, Utilidades.IDENTIFICADOR_BICEPS);
 				startActivity(intent);
 
 			}

@@ -15,7 +15,9 @@ import com.renrevex.adaptadores.CustomAdapter;
 import com.renrevex.database.DBhelper;
 import com.renrevex.primitiva.Ejercicios;
 import com.renrevex.projectgym.AddEjercicio;
+import com.renrevex.projectgym.GruposDeEjercicios;
 import com.renrevex.projectgym.R;
+import com.renrevex.utils.Utilidades;
 import com.melnykov.fab.FloatingActionButton;
 import com.melnykov.fab.ScrollDirectionListener;
 
@@ -160,9 +162,7 @@ public class FragmentCardeo extends Fragment {
         	  @Override
         	  public void onClick(View v) {
         		  Intent i = new Intent(getActivity().getApplicationContext(),AddEjercicio.class );
-				  // Value 3 tells AddEjercicio which group the new exercise belongs to; each group
-				  // fragment sends its own number.
-				  i.putExtra("key_add_ejercicios",3);
+				  i.putExtra(GruposDeEjercicios.KEY_ADD_EJERCICIOS, Utilidades.IDENTIFICADOR_CARDEO);
         		  startActivity(i);
         	  }
         	});

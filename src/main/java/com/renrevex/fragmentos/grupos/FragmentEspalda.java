@@ -15,7 +15,9 @@ import com.renrevex.adaptadores.CustomAdapter;
 import com.renrevex.database.DBhelper;
 import com.renrevex.primitiva.Ejercicios;
 import com.renrevex.projectgym.AddEjercicio;
+import com.renrevex.projectgym.GruposDeEjercicios;
 import com.renrevex.projectgym.R;
+import com.renrevex.utils.Utilidades;
 import com.melnykov.fab.FloatingActionButton;
 import com.melnykov.fab.ScrollDirectionListener;
 
@@ -109,9 +111,7 @@ public class FragmentEspalda extends Fragment {
         	  @Override
         	  public void onClick(View v) {
         		  Intent i = new Intent(getActivity().getApplicationContext(),AddEjercicio.class );
-				  // Value 4 identifies this group to AddEjercicio; each group fragment sends a
-				  // different number.
-				  i.putExtra("key_add_ejercicios",4);
+				  i.putExtra(GruposDeEjercicios.KEY_ADD_EJERCICIOS, Utilidades.IDENTIFICADOR_ESPALDA);
         		  startActivity(i);
         	  }
         	});

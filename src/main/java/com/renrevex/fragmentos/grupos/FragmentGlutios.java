@@ -15,7 +15,9 @@ import com.renrevex.adaptadores.CustomAdapter;
 import com.renrevex.database.DBhelper;
 import com.renrevex.primitiva.Ejercicios;
 import com.renrevex.projectgym.AddEjercicio;
+import com.renrevex.projectgym.GruposDeEjercicios;
 import com.renrevex.projectgym.R;
+import com.renrevex.utils.Utilidades;
 import com.melnykov.fab.FloatingActionButton;
 import com.melnykov.fab.ScrollDirectionListener;
 
@@ -152,8 +154,7 @@ public class FragmentGlutios extends Fragment {
         	  @Override
         	  public void onClick(View v) {
         		  Intent i = new Intent(getActivity().getApplicationContext(),AddEjercicio.class );
-				  // Value 5 tells AddEjercicio the new exercise goes to this group.
-				  i.putExtra("key_add_ejercicios",5);
+				  i.putExtra(GruposDeEjercicios.KEY_ADD_EJERCICIOS, Utilidades.IDENTIFICADOR_GLUTIOS);
         		  startActivity(i);
         	  }
         	});
