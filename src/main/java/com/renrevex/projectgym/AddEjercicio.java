@@ -87,7 +87,7 @@ public class AddEjercicio extends AppCompatActivity {
         /**
          * Compruevo si esta montada la sd y se pueden realizar guardados
          */
-        if ("mounted".equals(Environment.getExternalStorageState())) {
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             mExternalStorageWriteable = true;
         }
 

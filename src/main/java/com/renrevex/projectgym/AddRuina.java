@@ -62,7 +62,7 @@ public class AddRuina extends AppCompatActivity {
         /**
          * Compruevo si esta montada la sd y se pueden realizar guardados
          */
-        if ("mounted".equals(Environment.getExternalStorageState())) {
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             mExternalStorageWriteable = true;
         }
 

@@ -2,6 +2,7 @@ package com.renrevex.projectgym;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -142,9 +143,9 @@ public class EjerciciosSueltosDetalleActivity extends AppCompatActivity {
         contenedorLayout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        // Orientation 1 is portrait, so the banner is hidden only when offline in portrait. In
-        // landscape it stays visible even without a network.
-        if (!isOnline() && (getResources().getConfiguration().orientation == 1)) {
+        // The banner is hidden only when offline in portrait. In landscape it stays visible even
+        // without a network.
+        if (!isOnline() && (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)) {
             adView.setVisibility(View.GONE);
         }
 
@@ -411,7 +412,7 @@ public class EjerciciosSueltosDetalleActivity extends AppCompatActivity {
 
         // This only hides the banner and never shows it again, so a banner hidden earlier stays
         // hidden after the network comes back.
-        if (!isOnline() && (getResources().getConfiguration().orientation == 1)) {
+        if (!isOnline() && (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)) {
             adView.setVisibility(View.GONE);
         }
     }
