@@ -64,7 +64,7 @@ public class DialogoAddEjercicio extends DialogFragment {
 		// Get the layout inflater
 
 		LayoutInflater inflater = getActivity().getLayoutInflater();
-		View view = (View) inflater.inflate(R.layout.dialogo_add_ejercicio,
+		View view = inflater.inflate(R.layout.dialogo_add_ejercicio,
 				null);
 
 		lista = (ListView) view.findViewById(R.id.lista_dialogo);

@@ -177,7 +177,7 @@ public class AddEjercicio extends AppCompatActivity {
         Uri outputUri = Uri.fromFile(new File(getCacheDir(), "cropped"));
         // The saved image is capped at 500x350 and cropped to that aspect, so it is wider than
         // tall.
-        com.soundcloud.android.crop.Crop.of(source, outputUri).asSquare().withAspect(500, 350).withMaxSize(500, 350).start(this);
+        Crop.of(source, outputUri).asSquare().withAspect(500, 350).withMaxSize(500, 350).start(this);
     }
 
     private void handleCrop(int resultCode, Intent result) {
@@ -319,7 +319,7 @@ public class AddEjercicio extends AppCompatActivity {
         String nombreImagenesPractras[] = mDBhelper.loadNameImageRutinas();
         mDBhelper.cerar();
 
-        ArrayList lis = new ArrayList();
+        ArrayList<String> lis = new ArrayList<>();
 
         for (String anArchivoVarios : archivoVarios)
             lis.add(anArchivoVarios);
@@ -340,7 +340,7 @@ public class AddEjercicio extends AppCompatActivity {
 
         int cont = 1;
         for (int i = 0; i < lis.size(); i++) {
-            String me = (String) lis.get(i);
+            String me = lis.get(i);
             if (nombreThisFoto.equals(me)) {
                 // On a clash try size+1, size+2, and so on; e.g. with size 3, "ejercicio3.jpg"
                 // taken gives "ejercicio4.jpg".
@@ -366,7 +366,7 @@ public class AddEjercicio extends AppCompatActivity {
         String nombreImagenesPractras[] = mDBhelper.loadNameImageRutinas();
         mDBhelper.cerar();
 
-        ArrayList lis = new ArrayList();
+        ArrayList<String> lis = new ArrayList<>();
 
         for (String anArchivoVarios : archivoVarios)
             lis.add(anArchivoVarios);
@@ -386,7 +386,7 @@ public class AddEjercicio extends AppCompatActivity {
 
         int cont = 1;
         for (int i = 0; i < lis.size(); i++) {
-            String me = (String) lis.get(i);
+            String me = lis.get(i);
             if (nombreThisFoto.equals(me)) {
                 nombreThisFoto = "ejerciciominiatura" + (lis.size() + cont) + format;
                 cont++;

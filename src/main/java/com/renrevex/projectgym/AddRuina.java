@@ -123,7 +123,7 @@ public class AddRuina extends AppCompatActivity {
     private void beginCrop(Uri source) {
         Uri outputUri = Uri.fromFile(new File(getCacheDir(), "cropped"));
         // A 1:1 crop with no size cap; scaling happens only when the file is written.
-        com.soundcloud.android.crop.Crop.of(source, outputUri).asSquare().withAspect(1, 1).start(this);
+        Crop.of(source, outputUri).asSquare().withAspect(1, 1).start(this);
     }
 
     private void handleCrop(int resultCode, Intent result) {
@@ -221,7 +221,7 @@ public class AddRuina extends AppCompatActivity {
         String nombreImagenesPractras[] = mDBhelper.loadNameImageRutinas();
         mDBhelper.cerar();
 
-        ArrayList lis = new ArrayList();
+        ArrayList<String> lis = new ArrayList<>();
 
         for (String anArchivoVarios : archivoVarios)
             lis.add(anArchivoVarios);
@@ -239,7 +239,7 @@ public class AddRuina extends AppCompatActivity {
 
         int cont = 1;
         for (int i = 0; i < lis.size(); i++) {
-            String me = (String) lis.get(i);
+            String me = lis.get(i);
             if (nombreThisFoto.equals(me)) {
                 // With a list of size 5 and "rutina5.jpg" taken, the next try is "rutina6.jpg".
                 nombreThisFoto = "rutina" + (lis.size() + cont) + format;

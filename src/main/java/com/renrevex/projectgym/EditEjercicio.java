@@ -337,7 +337,7 @@ public class EditEjercicio extends AppCompatActivity{
             // null when the folder could not be made or read; it then counts as empty
             if (nombreFotoGaleria == null) nombreFotoGaleria = new String[0];
             //list of names the files from database RUT
-            String[] nombreFotoRutinaDB = (bhelper.loadNameImageRutinas());
+            String[] nombreFotoRutinaDB = bhelper.loadNameImageRutinas();
             bhelper.cerar();
             //list other that i use to compare
             ArrayList<String> listaFinal = new ArrayList<>();
@@ -416,7 +416,7 @@ public class EditEjercicio extends AppCompatActivity{
         String[] nombreFotoGaleria = file.list();
         if (nombreFotoGaleria == null) nombreFotoGaleria = new String[0];
         //list of names the files from database RUT
-        String[] nombreFotoRutinaDB = (bhelper.loadNameImageRutinas());
+        String[] nombreFotoRutinaDB = bhelper.loadNameImageRutinas();
         bhelper.cerar();
         //list other that i use to compare
         ArrayList<String> listaFinal = new ArrayList<>();

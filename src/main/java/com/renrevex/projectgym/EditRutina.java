@@ -279,8 +279,7 @@ public class EditRutina extends AppCompatActivity {
         // of name.
         for (int i = 0; i < todode.size(); i++) {
             if (rv.equals(todode.get(i))) {
-                int num = todode.size();
-                rv = "rutina" + (num + pulso) + ".jpg";
+                rv = "rutina" + (todode.size() + pulso) + ".jpg";
                 pulso++;
                 i = -1;
             }

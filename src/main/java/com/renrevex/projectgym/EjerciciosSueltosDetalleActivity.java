@@ -136,7 +136,7 @@ public class EjerciciosSueltosDetalleActivity extends AppCompatActivity {
 
 
         //Publicidad
-        adView = new com.google.android.gms.ads.AdView(this);
+        adView = new AdView(this);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.setAdSize(AdSize.BANNER);
         LinearLayout contenedorLayout = (LinearLayout) findViewById(R.id.mainLayout);

@@ -688,8 +688,7 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 	public void onDialogDeletePositiveClick(String idEjercicio, String nombreClase) {
 		DBhelper dBhelper = new DBhelper(getApplicationContext());
 		dBhelper.abrir();
-		String[] ejercicio = null;
-		ejercicio = dBhelper.leerEjercicio(idEjercicio);
+		String[] ejercicio = dBhelper.leerEjercicio(idEjercicio);
 		// Images live under myAppDir/myImages on external storage. A missing file is skipped, so
 		// an exercise without one or both images still deletes.
 		String rutaImagen = Environment.getExternalStorageDirectory()
@@ -708,79 +707,68 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 		dBhelper.eliminarEjercicio(idEjercicio);
 		dBhelper.cerar();
 
-		// These instances only supply simple class names to compare with nombreClase. The matching
+		// nombreClase is compared with the simple class name of each group fragment. The matching
 		// group fragment is replaced with a fresh one so its list reloads without the deleted
 		// exercise. If no name matches, the container is left as is and only the toast appears.
-		FragmentAbdominales f1 = new FragmentAbdominales();
-		FragmentAntebrasos f2 = new FragmentAntebrasos();
-		FragmentBiceps f3 = new FragmentBiceps();
-		FragmentCardeo f4 = new FragmentCardeo();
-		FragmentEspalda f5 = new FragmentEspalda();
-		FragmentGlutios f6 = new FragmentGlutios();
-		FragmentHombros f7 = new FragmentHombros();
-		FragmentPecho f8 = new FragmentPecho();
-		FragmentPiernas f9 = new FragmentPiernas();
-		FragmentTriceps f10 = new FragmentTriceps();
-
-		if (nombreClase.equals(f1.getClass().getSimpleName())) {
+		if (nombreClase.equals(FragmentAbdominales.class.getSimpleName())) {
 			FragmentAbdominales detalleEspalda1 = new FragmentAbdominales();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
 					.replace(R.id.fragment_container, detalleEspalda1).commit();
 		}
-		if (nombreClase.equals(f2.getClass().getSimpleName())) {
+		if (nombreClase.equals(FragmentAntebrasos.class.getSimpleName())) {
 			FragmentAntebrasos detalleEspalda1 = new FragmentAntebrasos();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
 					.replace(R.id.fragment_container, detalleEspalda1).commit();
 		}
-		if (nombreClase.equals(f3.getClass().getSimpleName())) {
+		if (nombreClase.equals(FragmentBiceps.class.getSimpleName())) {
 			FragmentBiceps detalleEspalda1 = new FragmentBiceps();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
 					.replace(R.id.fragment_container, detalleEspalda1).commit();
 		}
-		if (nombreClase.equals(f4.getClass().getSimpleName())) {
+		if (nombreClase.equals(FragmentCardeo.class.getSimpleName())) {
 			FragmentCardeo detalleEspalda1 = new FragmentCardeo();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
 					.replace(R.id.fragment_container, detalleEspalda1).commit();
 		}
-		if (nombreClase.equals(f5.getClass().getSimpleName())) {
+		if (nombreClase.equals(FragmentEspalda.class.getSimpleName())) {
 			FragmentEspalda detalleEspalda1 = new FragmentEspalda();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
 					.replace(R.id.fragment_container, detalleEspalda1).commit();
 		}
-		if (nombreClase.equals(f6.getClass().getSimpleName())) {
+		if (nombreClase.equals(FragmentGlutios.class.getSimpleName())) {
 			FragmentGlutios detalleEspalda1 = new FragmentGlutios();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
 					.replace(R.id.fragment_container, detalleEspalda1).commit();
 		}
 
-		if (nombreClase.equals(f7.getClass().getSimpleName())) {
+		if (nombreClase.equals(FragmentHombros.class.getSimpleName())) {
 			FragmentHombros detalleEspalda1 = new FragmentHombros();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
 					.replace(R.id.fragment_container, detalleEspalda1).commit();
 		}
 
-		if (nombreClase.equals(f8.getClass().getSimpleName())) {
+		if (nombreClase.equals(FragmentPecho.class.getSimpleName())) {
 			FragmentPecho detalleEspalda1 = new FragmentPecho();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
 					.replace(R.id.fragment_container, detalleEspalda1).commit();
 		}
 
-		if (nombreClase.equals(f9.getClass().getSimpleName())) {
+		if (nombreClase.equals(FragmentPiernas.class.getSimpleName())) {
 			FragmentPiernas detalleEspalda1 = new FragmentPiernas();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
 					.replace(R.id.fragment_container, detalleEspalda1).commit();
 		}
 
-		if (nombreClase.equals(f10.getClass().getSimpleName())) {
+		if (nombreClase.equals(FragmentTriceps.class.getSimpleName())) {
 			FragmentTriceps detalleEspalda1 = new FragmentTriceps();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()

@@ -164,7 +164,6 @@ public class MainActivity extends AppCompatActivity {
         frameLayoutEjercicios.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Bundle params = new Bundle();
                 // When no ad is loaded, the screen opens immediately and the ad is not shown.
                 if (interstitial.isLoaded()) {
                     indicadorClick = 0;
@@ -181,7 +180,6 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Bundle params = new Bundle();
 
 
                 if (interstitial.isLoaded()) {
@@ -201,7 +199,6 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Bundle params = new Bundle();
 
                 if (interstitial.isLoaded()) {
                     indicadorClick = 2;

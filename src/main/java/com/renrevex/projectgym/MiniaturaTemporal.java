@@ -79,7 +79,7 @@ public class MiniaturaTemporal extends AppCompatActivity  {
 
             try {
                 // Each run overwrites the same tem.jpg in the external-storage directory.
-                File file = new File(direccion=myDir.toString(),MiniaturaTemporal.NOMBRE_IMAGEN_ARCHIVO);
+                File file = new File(myDir.toString(),MiniaturaTemporal.NOMBRE_IMAGEN_ARCHIVO);
                 outImagen = new FileOutputStream(file);
                 // Images wider than 150 are scaled to 150x150; square crops keep their shape.
                 // Smaller images are written as they are. Both use JPEG quality 90.
