@@ -324,17 +324,17 @@ public class DialogoAddEjercicio extends DialogFragment {
 	}
 
 	/**
-	 * Cursor columns are read by position: 0 id, 1 title, 2 subtitle, 3 image.
+	 * Cursor columns are read by position: 0 id, 1 Spanish title, 2 English title, 3 image.
 	 */
 	private void addToLista(Cursor c) {
 
 		String pk = c.getString(0);
 		String titulo_rutina = c.getString(1);
-		String subtitulo_rutina = c.getString(2);
+		String titulo_ingles_rutina = c.getString(2);
 		String imagen_rutina = c.getString(3);
 
 		arrayListaDialogo.add(new PrimitivaRutinas(pk, titulo_rutina,
-				subtitulo_rutina, imagen_rutina));
+				titulo_ingles_rutina, imagen_rutina));
 
 	}
 

@@ -107,8 +107,8 @@ public class DialogoCantidadesDeRutinas extends DialogFragment {
 						String repeti = Integer.toString(repeticiones);
 						String pesos_ = Integer.toString(pesos);
 
-						EjercicioRutinaDetalle esda = ((EjercicioRutinaDetalle) getActivity());
-						esda.resultadoPiker(serie, repeti, pesos_);
+						EjercicioRutinaDetalle detalle = ((EjercicioRutinaDetalle) getActivity());
+						detalle.resultadoPiker(serie, repeti, pesos_);
 
 						// Unlike the standalone dialog, this passes the ints and writes all three
 						// values in a single helper call.

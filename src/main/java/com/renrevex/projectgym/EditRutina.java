@@ -258,29 +258,29 @@ public class EditRutina extends AppCompatActivity {
         String[] datos = helper.loadNameImageRutinas();
         helper.cerar();
 
-        ArrayList<String> todode = new ArrayList<>();
-        for (String ficher : ficheros) {
-            todode.add(ficher);
+        ArrayList<String> listaFinal = new ArrayList<>();
+        for (String fichero : ficheros) {
+            listaFinal.add(fichero);
         }
         // A stored name is added once for each file in the folder that differs from it, so the
         // list may hold repeats and its size is not a count of images.
-        for (String ficher : ficheros) {
+        for (String fichero : ficheros) {
             for (String dato : datos) {
-                if (!ficher.equals(dato)) {
-                    todode.add(dato);
+                if (!fichero.equals(dato)) {
+                    listaFinal.add(dato);
                 }
             }
 
         }
-        String rv = "rutina" + todode.size() + ".jpg";
-        int pulso = 1;
+        String rv = "rutina" + listaFinal.size() + ".jpg";
+        int cont = 1;
         // Worked example: with size 4, "rutina4.jpg" is tried first; if it is taken,
         // "rutina5.jpg", then "rutina6.jpg". Setting i to -1 restarts the scan after each change
         // of name.
-        for (int i = 0; i < todode.size(); i++) {
-            if (rv.equals(todode.get(i))) {
-                rv = "rutina" + (todode.size() + pulso) + ".jpg";
-                pulso++;
+        for (int i = 0; i < listaFinal.size(); i++) {
+            if (rv.equals(listaFinal.get(i))) {
+                rv = "rutina" + (listaFinal.size() + cont) + ".jpg";
+                cont++;
                 i = -1;
             }
         }

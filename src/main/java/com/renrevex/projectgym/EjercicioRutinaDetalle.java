@@ -73,7 +73,7 @@ public class EjercicioRutinaDetalle extends AppCompatActivity {
         final String idRutinaDetalle = extras.getString("extraIdRutina");
 
         String[] campos = helper.leerEjercicio(ejercicioId);
-        String[] pequeno = helper.leerCantidadDeEjercicioRutina(ejercicioId, idDia, idRutinaDetalle);
+        String[] relacion = helper.leerCantidadDeEjercicioRutina(ejercicioId, idDia, idRutinaDetalle);
 
 
 
@@ -207,9 +207,9 @@ public class EjercicioRutinaDetalle extends AppCompatActivity {
 
         // Indexes 2 to 4 hold sets, repetitions and weight. resultadoPiker later replaces these
         // texts.
-        series.setText(pequeno[2]);
-        repeticiones.setText(pequeno[3]);
-        pesos.setText(pequeno[4]);
+        series.setText(relacion[2]);
+        repeticiones.setText(relacion[3]);
+        pesos.setText(relacion[4]);
 
 
         ImageView imageEditar = (ImageView) findViewById(R.id.imageEditar);

@@ -305,10 +305,10 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 				try {
 					if (numero != 1) {
 
-						FragmentBiceps detalleEspalda = new FragmentBiceps();
+						FragmentBiceps detalleBiceps = new FragmentBiceps();
 						FragmentManager fragmentE = getSupportFragmentManager();
 						fragmentE.beginTransaction()
-								.replace(R.id.fragment_container, detalleEspalda).commit();
+								.replace(R.id.fragment_container, detalleBiceps).commit();
 						cambiarFoco(1, numero);
 					}
 					numero = 1;
@@ -323,10 +323,10 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 				try {
 					if (numero != 2) {
 
-						FragmentAbdominales detalleEspalda = new FragmentAbdominales();
+						FragmentAbdominales detalleAbdominales = new FragmentAbdominales();
 						FragmentManager fragmentE = getSupportFragmentManager();
 						fragmentE.beginTransaction()
-								.replace(R.id.fragment_container, detalleEspalda)
+								.replace(R.id.fragment_container, detalleAbdominales)
 								.commit();
 						cambiarFoco(2, numero);
 					}
@@ -342,10 +342,10 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 				try {
 					if (numero != 3) {
 
-						FragmentPecho detalleEspalda = new FragmentPecho();
+						FragmentPecho detallePecho = new FragmentPecho();
 						FragmentManager fragmentE = getSupportFragmentManager();
 						fragmentE.beginTransaction()
-								.replace(R.id.fragment_container, detalleEspalda).commit();
+								.replace(R.id.fragment_container, detallePecho).commit();
 						cambiarFoco(3, numero);
 					}
 					numero = 3;
@@ -360,10 +360,10 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 				try {
 					if (numero != 4) {
 
-						FragmentPiernas detalleEspalda = new FragmentPiernas();
+						FragmentPiernas detallePiernas = new FragmentPiernas();
 						FragmentManager fragmentE = getSupportFragmentManager();
 						fragmentE.beginTransaction()
-								.replace(R.id.fragment_container, detalleEspalda).commit();
+								.replace(R.id.fragment_container, detallePiernas).commit();
 						cambiarFoco(4, numero);
 					}
 					numero = 4;
@@ -378,10 +378,10 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 				try {
 					if (numero != 5) {
 
-						FragmentHombros detalleEspalda = new FragmentHombros();
+						FragmentHombros detalleHombros = new FragmentHombros();
 						FragmentManager fragmentE = getSupportFragmentManager();
 						fragmentE.beginTransaction()
-								.replace(R.id.fragment_container, detalleEspalda).commit();
+								.replace(R.id.fragment_container, detalleHombros).commit();
 						cambiarFoco(5, numero);
 					}
 					numero = 5;
@@ -396,10 +396,10 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 				try {
 					if (numero != 6) {
 
-						FragmentTriceps detalleEspalda = new FragmentTriceps();
+						FragmentTriceps detalleTriceps = new FragmentTriceps();
 						FragmentManager fragmentE = getSupportFragmentManager();
 						fragmentE.beginTransaction()
-								.replace(R.id.fragment_container, detalleEspalda).commit();
+								.replace(R.id.fragment_container, detalleTriceps).commit();
 						cambiarFoco(6, numero);
 					}
 					numero = 6;
@@ -414,10 +414,10 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 				try {
 					if (numero != 7) {
 
-						FragmentGlutios detalleEspalda = new FragmentGlutios();
+						FragmentGlutios detalleGlutios = new FragmentGlutios();
 						FragmentManager fragmentE = getSupportFragmentManager();
 						fragmentE.beginTransaction()
-								.replace(R.id.fragment_container, detalleEspalda).commit();
+								.replace(R.id.fragment_container, detalleGlutios).commit();
 						cambiarFoco(7, numero);
 					}
 					numero = 7;
@@ -432,10 +432,10 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 				try {
 					if (numero != 8) {
 
-						FragmentAntebrasos detalleEspalda = new FragmentAntebrasos();
+						FragmentAntebrasos detalleAntebrazos = new FragmentAntebrasos();
 						FragmentManager fragmentE = getSupportFragmentManager();
 						fragmentE.beginTransaction()
-								.replace(R.id.fragment_container, detalleEspalda).commit();
+								.replace(R.id.fragment_container, detalleAntebrazos).commit();
 						cambiarFoco(8, numero);
 					}
 					numero = 8;
@@ -450,10 +450,10 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 				try {
 					if (numero != 9) {
 
-						FragmentCardeo detalleEspalda = new FragmentCardeo();
+						FragmentCardeo detalleCardio = new FragmentCardeo();
 						FragmentManager fragmentE = getSupportFragmentManager();
 						fragmentE.beginTransaction()
-								.replace(R.id.fragment_container, detalleEspalda).commit();
+								.replace(R.id.fragment_container, detalleCardio).commit();
 						cambiarFoco(9, numero);
 					}
 					numero = 9;
@@ -467,11 +467,10 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 
 	/**
 	 * Moves the highlight between tiles. Both indices must be 0 to 9: any other value leaves a
-	 * view null, and the colour calls at the end throw. The tile at indiceNuevo (held in the
-	 * *Anterior locals) gets the transparent pair colorFon2/colorTexFon2. The tile at
-	 * indiceAnterior (held in the *Nueva locals) goes back to the grey pair used for unselected
-	 * tiles at start. Example: going from Espalda to Pecho, cambiarFoco(3, 0) clears tile 3 and
-	 * greys tile 0.
+	 * view null, and the colour calls at the end throw. The tile at indiceNuevo gets the
+	 * transparent pair colorFon2/colorTexFon2. The tile at indiceAnterior goes back to the grey
+	 * pair used for unselected tiles at start. Example: going from Espalda to Pecho,
+	 * cambiarFoco(3, 0) clears tile 3 and greys tile 0.
 	 */
 	private void cambiarFoco(int indiceNuevo, int indiceAnterior) {
 		FrameLayout imagenNueva = null;
@@ -479,48 +478,6 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 		TextView textviewNueva = null;
 		TextView textviewAnterior = null;
 		switch (indiceNuevo) {
-			case 0:
-				imagenAnterior = imagenEspaldaFL;
-				textviewAnterior = textviewEspalda;
-				break;
-			case 1:
-				imagenAnterior = imagenBicepsFL;
-				textviewAnterior = textviewBiceps;
-				break;
-			case 2:
-				imagenAnterior = imagenAbdominalesFL;
-				textviewAnterior = textviewAbdominales;
-				break;
-			case 3:
-				imagenAnterior = imagenPechoFL;
-				textviewAnterior = textviewPecho;
-				break;
-			case 4:
-				imagenAnterior = imagenPiernasFL;
-				textviewAnterior = textviewPiernas;
-				break;
-			case 5:
-				imagenAnterior = imagenHombrosFL;
-				textviewAnterior = textviewHombros;
-				break;
-			case 6:
-				imagenAnterior = imagenTricepsFL;
-				textviewAnterior = textviewTriceps;
-				break;
-			case 7:
-				imagenAnterior = imagenGlutiosFL;
-				textviewAnterior = textviewGlutios;
-				break;
-			case 8:
-				imagenAnterior = imagenAntebrazoFL;
-				textviewAnterior = textviewAntebrazo;
-				break;
-			case 9:
-				imagenAnterior = imagenCardioFL;
-				textviewAnterior = textviewCardio;
-				break;
-		}
-		switch (indiceAnterior) {
 			case 0:
 				imagenNueva = imagenEspaldaFL;
 				textviewNueva = textviewEspalda;
@@ -562,12 +519,54 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 				textviewNueva = textviewCardio;
 				break;
 		}
+		switch (indiceAnterior) {
+			case 0:
+				imagenAnterior = imagenEspaldaFL;
+				textviewAnterior = textviewEspalda;
+				break;
+			case 1:
+				imagenAnterior = imagenBicepsFL;
+				textviewAnterior = textviewBiceps;
+				break;
+			case 2:
+				imagenAnterior = imagenAbdominalesFL;
+				textviewAnterior = textviewAbdominales;
+				break;
+			case 3:
+				imagenAnterior = imagenPechoFL;
+				textviewAnterior = textviewPecho;
+				break;
+			case 4:
+				imagenAnterior = imagenPiernasFL;
+				textviewAnterior = textviewPiernas;
+				break;
+			case 5:
+				imagenAnterior = imagenHombrosFL;
+				textviewAnterior = textviewHombros;
+				break;
+			case 6:
+				imagenAnterior = imagenTricepsFL;
+				textviewAnterior = textviewTriceps;
+				break;
+			case 7:
+				imagenAnterior = imagenGlutiosFL;
+				textviewAnterior = textviewGlutios;
+				break;
+			case 8:
+				imagenAnterior = imagenAntebrazoFL;
+				textviewAnterior = textviewAntebrazo;
+				break;
+			case 9:
+				imagenAnterior = imagenCardioFL;
+				textviewAnterior = textviewCardio;
+				break;
+		}
 
 		// When both indices are the same, the last two calls win, so the tile ends up grey.
-		imagenAnterior.setBackgroundColor(Color.parseColor(colorFon2));
-		textviewAnterior.setBackgroundColor(Color.parseColor(colorTexFon2));
-		imagenNueva.setBackgroundColor(Color.parseColor(colorFon));
-		textviewNueva.setBackgroundColor(Color.parseColor(colorTexFon));
+		imagenNueva.setBackgroundColor(Color.parseColor(colorFon2));
+		textviewNueva.setBackgroundColor(Color.parseColor(colorTexFon2));
+		imagenAnterior.setBackgroundColor(Color.parseColor(colorFon));
+		textviewAnterior.setBackgroundColor(Color.parseColor(colorTexFon));
 
 			}
 
@@ -711,68 +710,68 @@ public class GruposDeEjercicios extends AppCompatActivity implements
 		// group fragment is replaced with a fresh one so its list reloads without the deleted
 		// exercise. If no name matches, the container is left as is and only the toast appears.
 		if (nombreClase.equals(FragmentAbdominales.class.getSimpleName())) {
-			FragmentAbdominales detalleEspalda1 = new FragmentAbdominales();
+			FragmentAbdominales detalleAbdominales = new FragmentAbdominales();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
-					.replace(R.id.fragment_container, detalleEspalda1).commit();
+					.replace(R.id.fragment_container, detalleAbdominales).commit();
 		}
 		if (nombreClase.equals(FragmentAntebrasos.class.getSimpleName())) {
-			FragmentAntebrasos detalleEspalda1 = new FragmentAntebrasos();
+			FragmentAntebrasos detalleAntebrazos = new FragmentAntebrasos();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
-					.replace(R.id.fragment_container, detalleEspalda1).commit();
+					.replace(R.id.fragment_container, detalleAntebrazos).commit();
 		}
 		if (nombreClase.equals(FragmentBiceps.class.getSimpleName())) {
-			FragmentBiceps detalleEspalda1 = new FragmentBiceps();
+			FragmentBiceps detalleBiceps = new FragmentBiceps();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
-					.replace(R.id.fragment_container, detalleEspalda1).commit();
+					.replace(R.id.fragment_container, detalleBiceps).commit();
 		}
 		if (nombreClase.equals(FragmentCardeo.class.getSimpleName())) {
-			FragmentCardeo detalleEspalda1 = new FragmentCardeo();
+			FragmentCardeo detalleCardio = new FragmentCardeo();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
-					.replace(R.id.fragment_container, detalleEspalda1).commit();
+					.replace(R.id.fragment_container, detalleCardio).commit();
 		}
 		if (nombreClase.equals(FragmentEspalda.class.getSimpleName())) {
-			FragmentEspalda detalleEspalda1 = new FragmentEspalda();
+			FragmentEspalda detalleEspalda = new FragmentEspalda();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
-					.replace(R.id.fragment_container, detalleEspalda1).commit();
+					.replace(R.id.fragment_container, detalleEspalda).commit();
 		}
 		if (nombreClase.equals(FragmentGlutios.class.getSimpleName())) {
-			FragmentGlutios detalleEspalda1 = new FragmentGlutios();
+			FragmentGlutios detalleGlutios = new FragmentGlutios();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
-					.replace(R.id.fragment_container, detalleEspalda1).commit();
+					.replace(R.id.fragment_container, detalleGlutios).commit();
 		}
 
 		if (nombreClase.equals(FragmentHombros.class.getSimpleName())) {
-			FragmentHombros detalleEspalda1 = new FragmentHombros();
+			FragmentHombros detalleHombros = new FragmentHombros();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
-					.replace(R.id.fragment_container, detalleEspalda1).commit();
+					.replace(R.id.fragment_container, detalleHombros).commit();
 		}
 
 		if (nombreClase.equals(FragmentPecho.class.getSimpleName())) {
-			FragmentPecho detalleEspalda1 = new FragmentPecho();
+			FragmentPecho detallePecho = new FragmentPecho();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
-					.replace(R.id.fragment_container, detalleEspalda1).commit();
+					.replace(R.id.fragment_container, detallePecho).commit();
 		}
 
 		if (nombreClase.equals(FragmentPiernas.class.getSimpleName())) {
-			FragmentPiernas detalleEspalda1 = new FragmentPiernas();
+			FragmentPiernas detallePiernas = new FragmentPiernas();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
-					.replace(R.id.fragment_container, detalleEspalda1).commit();
+					.replace(R.id.fragment_container, detallePiernas).commit();
 		}
 
 		if (nombreClase.equals(FragmentTriceps.class.getSimpleName())) {
-			FragmentTriceps detalleEspalda1 = new FragmentTriceps();
+			FragmentTriceps detalleTriceps = new FragmentTriceps();
 			FragmentManager fragmentE1 = getSupportFragmentManager();
 			fragmentE1.beginTransaction()
-					.replace(R.id.fragment_container, detalleEspalda1).commit();
+					.replace(R.id.fragment_container, detalleTriceps).commit();
 		}
 		Toast.makeText(getApplicationContext(),
 				getString(R.string.ejercicio_eliminado), Toast.LENGTH_SHORT)

@@ -213,9 +213,9 @@ public class ListaFavorito extends AppCompatActivity {
         listaFavoritos.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Ejercicios listaEjercicios =(Ejercicios) listaFavoritos.getItemAtPosition(position);
+                Ejercicios ejercicio =(Ejercicios) listaFavoritos.getItemAtPosition(position);
                 Intent intent = new Intent(getApplicationContext(),EjerciciosSueltosDetalleActivity.class);
-                intent.putExtra("extraIdEjercicio",listaEjercicios.get_id());
+                intent.putExtra("extraIdEjercicio",ejercicio.get_id());
                 startActivity(intent);
             }
         });
@@ -227,10 +227,10 @@ public class ListaFavorito extends AppCompatActivity {
      */
     public  void addToListaFavorito(Cursor cursor){
 
-        // columnas: 0 id, 1 nombre, 2 descripcion, 7 favorito, 12 ruta
+        // columnas: 0 id, 1 nombre, 2 nombre en inglés, 7 favorito, 12 ruta
         String idEjercicio = cursor.getString(0);
         String nombreEjercicio = cursor.getString(1);
-        String descriponEjercicio = cursor.getString(2);
+        String nombreInglesEjercicio = cursor.getString(2);
         String favoritoEjercicio = cursor.getString(7);
         String rutaEjercicio = cursor.getString(12);
 
@@ -238,7 +238,7 @@ public class ListaFavorito extends AppCompatActivity {
         // Only rows whose favourite column equals "v" are kept; any other value, including "f"
         // written on delete, is skipped. A null in that column would throw here.
         if (favoritoEjercicio.equals("v")) {
-            arrayFavorito.add(new Ejercicios(idEjercicio, nombreEjercicio, descriponEjercicio,favoritoEjercicio,rutaEjercicio));
+            arrayFavorito.add(new Ejercicios(idEjercicio, nombreEjercicio, nombreInglesEjercicio,favoritoEjercicio,rutaEjercicio));
 
         }
     }

@@ -64,18 +64,18 @@ ImageView imagenVideo;
 		//Obtener la imagen.
 		String file_path = Environment.getExternalStorageDirectory()+Utilidades.DIRECTORIO_IMAGEN_RUTINAS + registro[5];
 		Bitmap bm;
-		File imagenComida = new File(file_path);
+		File archivoImagen = new File(file_path);
 		
 		// The null check must come before the file test, because the path above would otherwise
 		// end in the text "null".
 		if (registro[5] == null) {
 			Drawable myDrawable = getResources().getDrawable(R.drawable.nofoto);
 			imagen.setImageDrawable(myDrawable);
-		}else if(imagenComida.exists() == false) {
+		}else if(archivoImagen.exists() == false) {
 			Drawable myDrawable = getResources().getDrawable(R.drawable.nofoto);
 			imagen.setImageDrawable(myDrawable);
 		}else {
-			bm = BitmapFactory.decodeFile(imagenComida.getAbsolutePath());
+			bm = BitmapFactory.decodeFile(archivoImagen.getAbsolutePath());
 			imagen.setImageBitmap(bm);
 		}
 		

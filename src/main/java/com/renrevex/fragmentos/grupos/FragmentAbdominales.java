@@ -157,16 +157,16 @@ public void onAttach(Context activity) {
 	}
 	
 	/**
-	 * Reads columns 0, 1, 2, 7 and 12 of a row as id, Spanish title, English title, description
+	 * Reads columns 0, 1, 2, 7 and 12 of a row as id, Spanish title, English title, favourite flag
 	 * and photo name. The query must return at least 13 columns.
 	 */
 	public void addToLista(Cursor mensaje) {
 		String id = mensaje.getString(0);
 		String espanol = mensaje.getString(1);
 		String english = mensaje.getString(2);
-		String descripcion = mensaje.getString(7);
+		String favorito = mensaje.getString(7);
 		String nomFoto = mensaje.getString(12);
-		resultados.add(new Ejercicios(id, espanol, english, descripcion, nomFoto));
+		resultados.add(new Ejercicios(id, espanol, english, favorito, nomFoto));
 		
 	}
 	

@@ -80,18 +80,18 @@ public void onAttach(Context activity) {
 		//OBTENER FAB Y REFERENCIARLO
 		FloatingActionButton fab = (FloatingActionButton)getActivity().findViewById(R.id.fab);
 		//ABRIR LA BASE DE DATOS
-		DBhelper abdohelper = new DBhelper(getActivity());
-		abdohelper.abrir();
-		Cursor vectorAbdominales = abdohelper.leerAntebrazos();
+		DBhelper antebrazoshelper = new DBhelper(getActivity());
+		antebrazoshelper.abrir();
+		Cursor vectorAntebrazos = antebrazoshelper.leerAntebrazos();
 		//POSICIONARSE EN EL PRIMER REGISTRO
-		if(vectorAbdominales.moveToFirst()){
+		if(vectorAntebrazos.moveToFirst()){
 		             do{
-		            	 addToLista(vectorAbdominales);
-                     }while (vectorAbdominales.moveToNext());
+		            	 addToLista(vectorAntebrazos);
+                     }while (vectorAntebrazos.moveToNext());
              }
 		
-		vectorAbdominales.close();
-		abdohelper.cerar();
+		vectorAntebrazos.close();
+		antebrazoshelper.cerar();
 	//ORDENAR EL ARRAY
 	if (sigla.equals("es")){
 	// String.compareTo orders by character code, so capitals come first and accented letters sort
@@ -148,16 +148,16 @@ public void onAttach(Context activity) {
 	}
 	
 	/**
-	 * Columns 0, 1, 2, 7 and 12 map to id, Spanish title, English title, description and photo
-	 * name. The cursor needs at least 13 columns.
+	 * Columns 0, 1, 2, 7 and 12 map to id, Spanish title, English title, favourite flag and
+	 * photo name. The cursor needs at least 13 columns.
 	 */
 	public void addToLista(Cursor mensaje) {
 		String id = mensaje.getString(0);
 		String espanol = mensaje.getString(1);
 		String english = mensaje.getString(2);
-		String descripcion = mensaje.getString(7);
+		String favorito = mensaje.getString(7);
 		String nomFoto = mensaje.getString(12);
-		resultados.add(new Ejercicios(id, espanol, english, descripcion, nomFoto));
+		resultados.add(new Ejercicios(id, espanol, english, favorito, nomFoto));
 		
 	}
 	
@@ -173,16 +173,16 @@ private void actualizarLista(){
 	//ABRIR LA BASE DE DATOS
 			DBhelper bhelper = new DBhelper(getActivity());
 			bhelper.abrir();
-			Cursor vectorAbdominales = bhelper.leerAntebrazos();
+			Cursor vectorAntebrazos = bhelper.leerAntebrazos();
 			// Clearing avoids duplicating the rows loaded earlier.
 			resultados.clear();
-			if(vectorAbdominales.moveToFirst()){
+			if(vectorAntebrazos.moveToFirst()){
 			             do{
-							 addToLista(vectorAbdominales);
-			             }while (vectorAbdominales.moveToNext());
+							 addToLista(vectorAntebrazos);
+			             }while (vectorAntebrazos.moveToNext());
 			     }
 			//cerrar la base de datos
-			vectorAbdominales.close();
+			vectorAntebrazos.close();
 			bhelper.cerar();
 			ordenarArrayAlfabeticamente();
 			adapter.notifyDataSetChanged(); 

@@ -82,19 +82,19 @@ public class FragmentBiceps extends Fragment {
 		//OBTENER FAB Y REFERENCIARLO
 		FloatingActionButton fab = (FloatingActionButton)getActivity().findViewById(R.id.fab);
 		//ABRIR LA BASE DE DATOS
-		DBhelper abdohelper = new DBhelper(getActivity());
-		abdohelper.abrir();
-		Cursor vectorAbdominales = abdohelper.leerBiceps();
+		DBhelper bicepshelper = new DBhelper(getActivity());
+		bicepshelper.abrir();
+		Cursor vectorBiceps = bicepshelper.leerBiceps();
 		
 		// An empty cursor leaves the list empty without reading any row.
-		if(vectorAbdominales.moveToFirst()){
+		if(vectorBiceps.moveToFirst()){
 		             do{
-		            	 addToLista(vectorAbdominales);
-                     }while (vectorAbdominales.moveToNext());
+		            	 addToLista(vectorBiceps);
+                     }while (vectorBiceps.moveToNext());
              }
 		
-		vectorAbdominales.close();
-		abdohelper.cerar();
+		vectorBiceps.close();
+		bicepshelper.cerar();
 	//ORDENAR EL ARRAY
 	if (sigla.equals("es")){
 	// Plain String.compareTo puts capitals before lower case and accented letters after z.
@@ -151,16 +151,16 @@ public class FragmentBiceps extends Fragment {
 	}
 	
 	/**
-	 * Maps columns 0, 1, 2, 7 and 12 to id, Spanish title, English title, description and photo
-	 * name. The query must return at least 13 columns.
+	 * Maps columns 0, 1, 2, 7 and 12 to id, Spanish title, English title, favourite flag and
+	 * photo name. The query must return at least 13 columns.
 	 */
 	public void addToLista(Cursor mensaje) {
 		String id = mensaje.getString(0);
 		String espanol = mensaje.getString(1);
 		String english = mensaje.getString(2);
-		String descripcion = mensaje.getString(7);
+		String favorito = mensaje.getString(7);
 		String nomFoto = mensaje.getString(12);
-		resultados.add(new Ejercicios(id, espanol, english, descripcion, nomFoto));
+		resultados.add(new Ejercicios(id, espanol, english, favorito, nomFoto));
 		
 	}
 	
@@ -178,16 +178,16 @@ private void actualizarLista(){
 	//ABRIR LA BASE DE DATOS
 			DBhelper bhelper = new DBhelper(getActivity());
 			bhelper.abrir();
-			Cursor vectorAbdominales = bhelper.leerBiceps();
+			Cursor vectorBiceps = bhelper.leerBiceps();
 			// Clearing first keeps a reload from duplicating the rows loaded before.
 			resultados.clear();
-			if(vectorAbdominales.moveToFirst()){
+			if(vectorBiceps.moveToFirst()){
 			             do{
-							 addToLista(vectorAbdominales);
-			             }while (vectorAbdominales.moveToNext());
+							 addToLista(vectorBiceps);
+			             }while (vectorBiceps.moveToNext());
 			     }
 
-			vectorAbdominales.close();
+			vectorBiceps.close();
 			bhelper.cerar();
 			ordenarArrayAlfabeticamente();
 			adapter.notifyDataSetChanged(); 

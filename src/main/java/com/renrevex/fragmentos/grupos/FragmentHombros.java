@@ -168,10 +168,10 @@ public class FragmentHombros extends Fragment {
 			String idBase = cursor.getString(0);
 			String nomb = cursor.getString(1);
 			String nomb_ing = cursor.getString(2);
-			String video = cursor.getString(7);
-			String nivel = cursor.getString(12);
+			String favorito = cursor.getString(7);
+			String miniatura = cursor.getString(12);
 
-			resultados.add(new Ejercicios(idBase, nomb, nomb_ing, video, nivel));
+			resultados.add(new Ejercicios(idBase, nomb, nomb_ing, favorito, miniatura));
 			
 		}
 

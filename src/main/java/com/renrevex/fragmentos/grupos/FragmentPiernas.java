@@ -145,10 +145,10 @@ public class FragmentPiernas extends Fragment {
         String id = mCursor.getString(0);
         String titulo = mCursor.getString(1);
         String titulo_ingles = mCursor.getString(2);
-        String valoracion = mCursor.getString(7);
-        String grupo_muscular = mCursor.getString(12);
+        String favorito = mCursor.getString(7);
+        String miniatura = mCursor.getString(12);
 
-        Ejercicios e = new Ejercicios(id, titulo, titulo_ingles, valoracion, grupo_muscular);
+        Ejercicios e = new Ejercicios(id, titulo, titulo_ingles, favorito, miniatura);
         resultados.add(e);
     }
 
