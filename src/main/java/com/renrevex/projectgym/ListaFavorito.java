@@ -77,14 +77,14 @@ public class ListaFavorito extends AppCompatActivity {
         LinearLayout layout = (LinearLayout) findViewById(R.id.mainLayout);
         layout.addView(adView);
 
-        // Block 3: Set up the advertising request
+        // Set up the advertising request
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        // Block 4: Start loading the advertising
+        // Start loading the advertising
         adView.loadAd(adRequest);
 
-        // Block 5: internet disabling
+        // Internet disabling
         if(!isOnline()){
             adView.setVisibility(View.GONE);
         }
